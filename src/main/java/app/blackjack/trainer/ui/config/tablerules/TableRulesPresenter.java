@@ -1,0 +1,29 @@
+package app.blackjack.trainer.ui.config.tablerules;
+
+import app.settings.TableRules;
+import app.mvp.Presenter;
+import app.mvp.ViewContract;
+
+/**
+ * Table-rule settings; each setter writes through to the settings store at once.
+ */
+public interface TableRulesPresenter<T extends ViewContract> extends Presenter<T> {
+
+    void refresh();
+
+    void loadOptions();
+
+    void setRules(TableRules.Payout payout);
+
+    void setHints(boolean selected);
+
+    void setDeckCount(int deckCount);
+
+    void openPromo();
+
+    void setAutoPlay(boolean selected);
+
+    void setHapticEnabled(boolean selected);
+
+    void setFastMode(boolean selected);
+}

@@ -1,0 +1,48 @@
+package app.core;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.os.Bundle;
+
+import app.tips.GameTip;
+
+public interface ScreenNavigator {
+    void navigateTo(b.k.a.d_2 fragmentManager, Screen screen);
+    void navigateToWithArgs(b.k.a.d_2 fragmentManager, Screen screen, Bundle args);
+    PendingIntent createShortcutIntent(Context context, GameTip.GameTipAction action);
+
+    enum Screen {
+        MENU("menu"),
+        GAME("game"),
+        STATS("stats"),
+        HAND_HISTORY("hand_history"),
+        ACCURACY("accuracy"),
+        STRATEGY_CARD("strategy_card"),
+        /**
+         * HAND_TYPES has the same key as PROMO, so analytics cannot tell them apart. trackScreen's
+         * switch works on the constant, though, so only PROMO sends the promo events.
+         */
+        HAND_TYPES("promo"),
+        TABLE_RULES("table_rules"),
+        DECK_SHOP("deck"),
+        CONTACT_US("contact_us"),
+        SHARE("share"),
+        INTRO("intro"),
+        PROMO("promo"),
+        CHECKOUT("checkout");
+
+        /**
+         * The key is public and not final, so a change to it affects every later lookup for that
+         * constant.
+         */
+        public String key;
+
+        Screen(String key) {
+            this.key = key;
+        }
+
+        public String getKey() {
+            return key;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.game.inject;
+
+import android.content.Context;
+
+import app.billing2.BillingService;
+import app.core.ScreenNavigator;
+import app.game.GamePresenter;
+import app.game.GamePresenterImpl;
+import app.settings.Settings;
+import app.tips.TipPresenter;
+
+import dagger.Module;
+import dagger.Provides;
+
+@Module
+public class GameFactory {
+  @Provides
+  GamePresenter createEngine(
+      Context context,
+      TipPresenter client,
+      BillingService config,
+      Settings repository,
+      ScreenNavigator navigator
+  ) {
+    return new GamePresenterImpl<>(context, client, config, repository, navigator);
+  }
+}

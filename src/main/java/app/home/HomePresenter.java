@@ -1,0 +1,83 @@
+package app.home;
+
+import android.content.Intent;
+
+import b.b.k.d_2;
+
+import app.billing2.BillingService;
+import app.core.ScreenNavigator;
+import app.core.ScreenNavigator.Screen;
+import app.helper.SchedulerProvider;
+import app.mvp.BasePresenter;
+import app.tips.TipPresenter;
+
+/**
+ * Keeps only the tip presenter and navigator; the scheduler and billing arguments are accepted but
+ * never stored.
+ */
+public class HomePresenter<T extends HomeContract> extends BasePresenter<T> implements HomeView<T> {
+
+    public ScreenNavigator navigator;
+    public TipPresenter introStore;
+
+    public HomePresenter(
+            TipPresenter introStore,
+            ScreenNavigator navigator,
+            SchedulerProvider router,
+            BillingService configuration) {
+
+        this.introStore = introStore;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public void handleIntent(Intent intent) {
+        // The cast below needs the view to be a d_2, so a view of any other type or an intent
+        // without the extra does nothing.
+        if (intent.hasExtra("EXTRA_VIEW_SCREEN")
+                && getView() instanceof d_2) {
+
+            // The extra must hold a ScreenNavigator.Screen; any other serialized type throws
+            // ClassCastException here.
+            ScreenNavigator.Screen screenArg = (ScreenNavigator.Screen) intent
+                    .getSerializableExtra("EXTRA_VIEW_SCREEN");
+
+            navigator.navigateTo((d_2) getView(), screenArg);
+        }
+    }
+
+    @Override
+    public void showIntro() {
+        // The intro opens only while hints are disabled.
+        if (!introStore.isHintsEnabled()) {
+            navigator.navigateTo((d_2) getView(), Screen.INTRO);
+        }
+    }
+
+    @Override
+    public void showGame() {
+        // Unlike handleIntent, this casts without an instanceof check, so a view that is not a d_2
+        // throws ClassCastException.
+        navigator.navigateTo((d_2) getView(), Screen.GAME);
+    }
+
+    @Override
+    public void showMenu() {
+        navigator.navigateTo((d_2) getView(), Screen.MENU);
+    }
+
+    @Override
+    public void onPause() {
+
+    }
+
+    @Override
+    public void handleAction(String action) {
+        // Only this exact action string opens the strategy card; a null action fails equals and is
+        // ignored.
+        if ("com.norvador.blackjackstrategy.action.ACTION_STRATEGY_CARD".equals(action)
+                && getView() instanceof d_2) {
+            navigator.navigateTo((d_2) getView(), Screen.STRATEGY_CARD);
+        }
+    }
+}

@@ -1,0 +1,212 @@
+package app.home.di;
+
+import android.content.Context;
+
+import com.norvador.blackjackstrategy.view.home.HomeActivity;
+
+import app.billing2.BillingService;
+import app.core.PlayerStats;
+import app.core.ScreenNavigator;
+import app.di.AppComponent;
+import app.helper.SchedulerProvider;
+import app.home.HomeView;
+import app.mvp.PresenterBinder;
+import app.settings.Settings;
+import app.tips.DealTipPresenterFactory;
+
+/**
+ * Hand-written component that wires the home presenter from an AppComponent and binds it into
+ * HomeActivity.
+ */
+public final class HomeComponent implements HomeInjector {
+  public ContextProvider contextProvider;
+  
+  public PreferencesProvider preferencesProvider;
+  
+  public AnalyticsProvider analyticsProvider;
+  
+  public DealTipPresenterFactory eventTracker;
+  
+  public NavigatorProvider navigatorProvider;
+  
+  public RouterProvider routerProvider;
+  
+  public ConfigProvider configProvider;
+  
+  public i.a.a_2<HomeView> homeViewProvider;
+  
+  public HomeComponent(Builder builder) {
+    initialize(builder);
+  }
+  
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Order matters: the three providers feeding eventTracker must exist before
+   * DealTipPresenterFactory.create, and all four inputs must exist before the presenter provider
+   * is built.
+   */
+  public final void initialize(final Builder builder) {
+
+    this.contextProvider = new ContextProvider(Builder.getAppComponent(builder));
+    this.preferencesProvider = new PreferencesProvider(Builder.getAppComponent(builder));
+    this.analyticsProvider = new AnalyticsProvider(Builder.getAppComponent(builder));
+    this.eventTracker =
+        DealTipPresenterFactory.create(contextProvider, preferencesProvider, analyticsProvider);
+    this.navigatorProvider = new NavigatorProvider(Builder.getAppComponent(builder));
+    this.routerProvider = new RouterProvider(Builder.getAppComponent(builder));
+    this.configProvider = new ConfigProvider(Builder.getAppComponent(builder));
+    // The wrapping by e.c.a_2.a is applied once per component, so every inject call on this
+    // component goes through the same wrapped provider.
+    this.homeViewProvider =
+        e.c.a_2.a(HomePresenterProvider.create(
+            Builder.getPresenterFactory(builder),
+            eventTracker,
+            navigatorProvider,
+            routerProvider,
+            configProvider));
+  }
+
+  @Override
+  public void inject(HomeActivity homeActivity) {
+    injectActivity(homeActivity);
+  }
+
+  /**
+   * Each call asks homeViewProvider for a presenter and binds it to the activity.
+   */
+  public final HomeActivity injectActivity(HomeActivity instance) {
+    PresenterBinder.bindPresenter(instance, homeViewProvider.get());
+    return instance;
+  }
+  
+  public static class ContextProvider implements i.a.a_2<Context> {
+    public final AppComponent appComponent;
+  
+    public ContextProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+  
+    @Override
+    public Context get() {
+      // A null context from the AppComponent fails here with this message rather than later at the
+      // point of use.
+      return e.c.d_2.a(appComponent.context(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+  
+  public static class PreferencesProvider implements i.a.a_2<PlayerStats> {
+    public final AppComponent appComponent;
+  
+    public PreferencesProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+  
+    @Override
+    public PlayerStats get() {
+      // The field name says preferences but the value comes from tipProvider() and is typed
+      // PlayerStats.
+      return e.c.d_2.a(appComponent.tipProvider(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+  
+  public static class AnalyticsProvider implements i.a.a_2<Settings> {
+    public final AppComponent appComponent;
+  
+    public AnalyticsProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+  
+    @Override
+    public Settings get() {
+      // Named for analytics, but this supplies Settings from preferences().
+      return e.c.d_2.a(appComponent.preferences(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+  
+  public static class NavigatorProvider implements i.a.a_2<ScreenNavigator> {
+    public final AppComponent appComponent;
+  
+    public NavigatorProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+  
+    @Override
+    public ScreenNavigator get() {
+      return e.c.d_2.a(appComponent.navigator(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+  
+  public static class RouterProvider implements i.a.a_2<SchedulerProvider> {
+    public final AppComponent appComponent;
+  
+    public RouterProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+  
+    @Override
+    public SchedulerProvider get() {
+      // Named for a router, but this supplies a SchedulerProvider from gameRules().
+      return e.c.d_2.a(appComponent.gameRules(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+  
+  public static class ConfigProvider implements i.a.a_2<BillingService> {
+    public final AppComponent appComponent;
+  
+    public ConfigProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+  
+    @Override
+    public BillingService get() {
+      // Named for config, but this supplies the BillingService from statsRepository().
+      return e.c.d_2.a(appComponent.statsRepository(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+  
+  /**
+   * The presenter factory is optional and defaults to a new HomePresenterFactory; the AppComponent
+   * is required.
+   */
+  public static final class Builder {
+    public HomePresenterFactory presenterFactory;
+    
+    public AppComponent appComponent;
+    
+    public Builder() {
+    }
+  
+    public HomeInjector build() {
+      if (presenterFactory == null) {
+        this.presenterFactory = new HomePresenterFactory();
+      }
+      if (appComponent == null) {
+        // build fails fast if no AppComponent was set, before any provider is created.
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+      }
+      return new HomeComponent(this);
+    }
+    
+    public Builder setPresenterFactory(HomePresenterFactory presenterFactory) {
+      // Passing null here goes through e.c.d_2.a rather than being stored silently.
+      this.presenterFactory = e.c.d_2.a(presenterFactory);
+      return this;
+    }
+    
+    public Builder setAppComponent(AppComponent appComponent) {
+      this.appComponent = e.c.d_2.a(appComponent);
+      return this;
+    }
+    
+    public static AppComponent getAppComponent(Builder builder) {
+      return builder.appComponent;
+    }
+    
+    public static HomePresenterFactory getPresenterFactory(Builder builder) {
+      return builder.presenterFactory;
+    }
+  }
+}

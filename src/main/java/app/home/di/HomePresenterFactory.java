@@ -1,0 +1,22 @@
+package app.home.di;
+
+import app.billing2.BillingService;
+import app.core.ScreenNavigator;
+import app.helper.SchedulerProvider;
+import app.home.HomeContract;
+import app.home.HomeView;
+import app.home.HomePresenter;
+import app.tips.DealTipPresenter;
+
+/**
+ * Creates a HomePresenter typed for HomeContract; subclassing lets a builder swap the presenter.
+ */
+public class HomePresenterFactory {
+    public HomeView createPresenter(
+            DealTipPresenter presenter,
+            ScreenNavigator navigator,
+            SchedulerProvider router,
+            BillingService configuration) {
+        return new HomePresenter<HomeContract>(presenter, navigator, router, configuration);
+    }
+}

@@ -1,0 +1,26 @@
+package app.view.config.di;
+
+import app.billing2.BillingService;
+import app.core.ScreenNavigator;
+import app.settings.Settings;
+import app.blackjack.trainer.ui.config.tablerules.TableRulesPresenter;
+import app.view.config.tableRules.TableRulesPresenterImpl;
+import app.view.promo.PromoPresenter;
+import app.view.promo.PromoPresenterImpl;
+
+/**
+ * Creates presenters; both take the same navigator, billing service and settings.
+ */
+public class ConfigPresenterFactory {
+
+    public PromoPresenter newPromoPresenter(ScreenNavigator navigator, BillingService repository, Settings analytics) {
+        return new PromoPresenterImpl<>(navigator, repository, analytics);
+    }
+
+    /**
+     * Returns a new table rules presenter on each call; caching is up to the caller.
+     */
+    public TableRulesPresenter newConfigPresenter(ScreenNavigator navigator, BillingService repository, Settings analytics) {
+        return new TableRulesPresenterImpl<>(navigator, repository, analytics);
+    }
+}

@@ -1,0 +1,48 @@
+package app.view.router.di;
+
+import app.core.AnalyticsTracker;
+import app.view.router.ScreenRouter;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Factory building a ScreenRouter through the module, resolving the tracker on each get.
+ */
+public final class ScreenRouterFactory implements Factory<ScreenRouter> {
+
+    private final ScreenRouterModule module;
+    private final Provider<AnalyticsTracker> navigatorProvider;
+
+    public ScreenRouterFactory(
+        ScreenRouterModule module, Provider<AnalyticsTracker> navigatorProvider) {
+        this.module = module;
+        this.navigatorProvider = navigatorProvider;
+    }
+
+    @Override
+    public ScreenRouter get() {
+        return provideInstance(module, navigatorProvider);
+    }
+
+    public static ScreenRouter provideInstance(
+        ScreenRouterModule module, Provider<AnalyticsTracker> navigatorProvider) {
+        // The tracker is fetched from its provider at call time, not at factory creation.
+        return proxyProvideScreenRouter(module, navigatorProvider.get());
+    }
+
+    public static ScreenRouterFactory create(
+        ScreenRouterModule module, Provider<AnalyticsTracker> navigatorProvider) {
+        return new ScreenRouterFactory(module, navigatorProvider);
+    }
+
+    public static ScreenRouter proxyProvideScreenRouter(
+        ScreenRouterModule instance, AnalyticsTracker navigator) {
+        // Rejects a null result so a broken module fails here instead of at first use.
+        return Preconditions.checkNotNull(
+            instance.provideScreenRouter(navigator),
+            "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,62 @@
+package com.norvador.blackjackstrategy.engine.rules;
+
+import app.tips.StrategyChart;
+
+/**
+ * One fixed chart, filled in the constructor. Hard 16 against T or A surrenders, and no other cell
+ * does.
+ */
+public class Rules2Decks011100111011500 extends StrategyChart {
+    public Rules2Decks011100111011500() {
+        // Row index equals hard total minus 5, covering 5..19 (hard 12 is row 7). Columns are
+        // upcards 2..9, T, A, with ace in column 9.
+        this.hardHandActions = new int[][]{
+            //       2    3     4    5     6    7     8    9     T    A
+            new int[]{hit, hit, hit, hit, hit, hit, hit, hit, hit, hit}, //5
+            new int[]{hit, hit, hit, hit, hit, hit, hit, hit, hit, hit}, //6
+            new int[]{hit, hit, hit, hit, hit, hit, hit, hit, hit, hit}, //7
+            new int[]{hit, hit, hit, hit, hit, hit, hit, hit, hit, hit}, //8
+            new int[]{dbl, dbl, dbl, dbl, dbl, hit, hit, hit, hit, hit}, //9
+            new int[]{dbl, dbl, dbl, dbl, dbl, dbl, dbl, dbl, hit, hit}, //10
+            new int[]{dbl, dbl, dbl, dbl, dbl, dbl, dbl, dbl, dbl, dbl}, //11
+            new int[]{hit, hit, stand, stand, stand, hit, hit, hit, hit, hit}, //12
+            new int[]{stand, stand, stand, stand, stand, hit, hit, hit, hit, hit}, //13
+            new int[]{stand, stand, stand, stand, stand, hit, hit, hit, hit, hit}, //14
+            new int[]{stand, stand, stand, stand, stand, hit, hit, hit, hit, hit}, //15
+            new int[]{stand, stand, stand, stand, stand, hit, hit, hit, surrender, surrender}, //16
+            new int[]{stand, stand, stand, stand, stand, stand, stand, stand, stand, stand}, //17
+            new int[]{stand, stand, stand, stand, stand, stand, stand, stand, stand, stand}, //18
+            new int[]{stand, stand, stand, stand, stand, stand, stand, stand, stand, stand} //19
+        };
+
+        // Soft rows index by the non-ace card minus 2, from A,2 at 0 to A,9 at 7. The columns
+        // match the hard chart.
+        this.softHandActions = new int[][] {
+            //2    3    4    5    6    7     8    9    T    A
+            new int[] {hit, hit, hit, dbl, dbl, hit, hit, hit, hit, hit}, // A,2
+            new int[] {hit, hit, hit, dbl, dbl, hit, hit, hit, hit, hit}, // A,3
+            new int[] {hit, hit, dbl, dbl, dbl, hit, hit, hit, hit, hit}, // A,4
+            new int[] {hit, hit, dbl, dbl, dbl, hit, hit, hit, hit, hit}, // A,5
+            new int[] {hit, dbl, dbl, dbl, dbl, hit, hit, hit, hit, hit}, // A,6
+            new int[] {stand, dbl, dbl, dbl, dbl, stand, stand, hit, hit, hit},  // A,7
+            new int[] {stand, stand, stand, stand, stand, stand, stand, stand, stand, stand},  // A,8
+            new int[] {stand, stand, stand, stand, stand, stand, stand, stand, stand, stand} // A,9
+        };
+
+        // Pair rows place A,A at index 9 after T,T. T,T stands against every upcard and 8,8 always
+        // splits.
+        this.pairHandActions = new int[][] {
+            //2    3    4    5    6    7    8    9    T    A
+            new int[] {hit, hit, split, split, split, split, hit, hit, hit, hit}, // 2,2
+            new int[] {hit, hit, split, split, split, split, hit, hit, hit, hit}, // 3,3
+            new int[] {hit, hit, hit, hit, hit, hit, hit, hit, hit, hit}, // 4,4
+            new int[] {dbl, dbl, dbl, dbl, dbl, dbl, dbl, dbl, hit, hit}, // 5,5
+            new int[] {split, split, split, split, split, hit, hit, hit, hit, hit}, // 6,6
+            new int[] {split, split, split, split, split, split, hit, hit, hit, hit}, // 7,7
+            new int[] {split, split, split, split, split, split, split, split, split, split}, // 8,8
+            new int[] {split, split, split, split, split, stand, split, split, stand, stand}, // 9,9
+            new int[] {stand, stand, stand, stand, stand, stand, stand, stand, stand, stand}, // T,T
+            new int[] {split, split, split, split, split, split, split, split, split, split} // A,A
+        };
+    }
+}

@@ -1,0 +1,25 @@
+package com.norvador.blackjackstrategy.engine.rules;
+
+import app.tips.StrategyChart;
+
+/**
+ * Same cell values as Rules2Decks111100101011200. Only the class name tells them apart, so a
+ * lookup that selects a chart by name still gets the same advice from either.
+ */
+public class Rules2Decks111100101011500 extends StrategyChart {
+    /**
+     * The inherited action codes must be set before this body runs, because each cell copies their
+     * values at construction time.
+     */
+    public Rules2Decks111100101011500() {
+        // Fifteen rows of ten entries. Surrender appears in row 11 (columns 8 and 9) and row 12
+        // (column 9) only. Any row index above 14 or column index above 9 throws
+        // ArrayIndexOutOfBoundsException.
+        this.hardHandActions = new int[][]{new int[]{this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit}, new int[]{this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit}, new int[]{this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit}, new int[]{this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit}, new int[]{this.dbl, this.dbl, this.dbl, this.dbl, this.dbl, this.hit, this.hit, this.hit, this.hit, this.hit}, new int[]{this.dbl, this.dbl, this.dbl, this.dbl, this.dbl, this.dbl, this.dbl, this.dbl, this.hit, this.hit}, new int[]{this.dbl, this.dbl, this.dbl, this.dbl, this.dbl, this.dbl, this.dbl, this.dbl, this.dbl, this.dbl}, new int[]{this.hit, this.stand, this.stand, this.stand, this.stand, this.hit, this.hit, this.hit, this.hit, this.hit}, new int[]{this.stand, this.stand, this.stand, this.stand, this.stand, this.hit, this.hit, this.hit, this.hit, this.hit}, new int[]{this.stand, this.stand, this.stand, this.stand, this.stand, this.hit, this.hit, this.hit, this.hit, this.hit}, new int[]{this.stand, this.stand, this.stand, this.stand, this.stand, this.hit, this.hit, this.hit, this.hit, this.hit}, new int[]{this.stand, this.stand, this.stand, this.stand, this.stand, this.hit, this.hit, this.hit, this.surrender, this.surrender}, new int[]{this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.surrender}, new int[]{this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand}, new int[]{this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand}};
+        // Eight rows of ten. Row 5 mixes double, stand and hit. Row 6 doubles only in column 4.
+        this.softHandActions = new int[][]{new int[]{this.hit, this.hit, this.hit, this.dbl, this.dbl, this.hit, this.hit, this.hit, this.hit, this.hit}, new int[]{this.hit, this.hit, this.dbl, this.dbl, this.dbl, this.hit, this.hit, this.hit, this.hit, this.hit}, new int[]{this.hit, this.hit, this.dbl, this.dbl, this.dbl, this.hit, this.hit, this.hit, this.hit, this.hit}, new int[]{this.hit, this.hit, this.dbl, this.dbl, this.dbl, this.hit, this.hit, this.hit, this.hit, this.hit}, new int[]{this.hit, this.dbl, this.dbl, this.dbl, this.dbl, this.hit, this.hit, this.hit, this.hit, this.hit}, new int[]{this.dbl, this.dbl, this.dbl, this.dbl, this.dbl, this.stand, this.stand, this.hit, this.hit, this.hit}, new int[]{this.stand, this.stand, this.stand, this.stand, this.dbl, this.stand, this.stand, this.stand, this.stand, this.stand}, new int[]{this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand}};
+        // Ten rows of ten. The only surrender is the last entry of row 6. Row 3 doubles rather
+        // than splits, and row 2 is all hit.
+        this.pairHandActions = new int[][]{new int[]{this.hit, this.hit, this.split, this.split, this.split, this.split, this.hit, this.hit, this.hit, this.hit}, new int[]{this.hit, this.hit, this.split, this.split, this.split, this.split, this.hit, this.hit, this.hit, this.hit}, new int[]{this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit}, new int[]{this.dbl, this.dbl, this.dbl, this.dbl, this.dbl, this.dbl, this.dbl, this.dbl, this.hit, this.hit}, new int[]{this.split, this.split, this.split, this.split, this.split, this.hit, this.hit, this.hit, this.hit, this.hit}, new int[]{this.split, this.split, this.split, this.split, this.split, this.split, this.hit, this.hit, this.hit, this.hit}, new int[]{this.split, this.split, this.split, this.split, this.split, this.split, this.split, this.split, this.split, this.surrender}, new int[]{this.split, this.split, this.split, this.split, this.split, this.stand, this.split, this.split, this.stand, this.stand}, new int[]{this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand}, new int[]{this.split, this.split, this.split, this.split, this.split, this.split, this.split, this.split, this.split, this.split}};
+    }
+}

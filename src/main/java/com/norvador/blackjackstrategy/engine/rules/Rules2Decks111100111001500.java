@@ -1,0 +1,24 @@
+package com.norvador.blackjackstrategy.engine.rules;
+
+import app.tips.StrategyChart;
+
+/**
+ * Identical in every cell to Rules2Decks111100111001200, with no surrender entries in any table.
+ */
+public class Rules2Decks111100111001500 extends StrategyChart {
+    /**
+     * Each cell copies an inherited action code at construction time. Later changes to those
+     * fields do not alter this chart.
+     */
+    public Rules2Decks111100111001500() {
+        // Fifteen rows of ten. Row 11 ends in hit and row 12 in stand, so surrender is never
+        // returned from this table.
+        this.hardHandActions = new int[][]{new int[]{this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit}, new int[]{this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit}, new int[]{this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit}, new int[]{this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit}, new int[]{this.dbl, this.dbl, this.dbl, this.dbl, this.dbl, this.hit, this.hit, this.hit, this.hit, this.hit}, new int[]{this.dbl, this.dbl, this.dbl, this.dbl, this.dbl, this.dbl, this.dbl, this.dbl, this.hit, this.hit}, new int[]{this.dbl, this.dbl, this.dbl, this.dbl, this.dbl, this.dbl, this.dbl, this.dbl, this.dbl, this.dbl}, new int[]{this.hit, this.stand, this.stand, this.stand, this.stand, this.hit, this.hit, this.hit, this.hit, this.hit}, new int[]{this.stand, this.stand, this.stand, this.stand, this.stand, this.hit, this.hit, this.hit, this.hit, this.hit}, new int[]{this.stand, this.stand, this.stand, this.stand, this.stand, this.hit, this.hit, this.hit, this.hit, this.hit}, new int[]{this.stand, this.stand, this.stand, this.stand, this.stand, this.hit, this.hit, this.hit, this.hit, this.hit}, new int[]{this.stand, this.stand, this.stand, this.stand, this.stand, this.hit, this.hit, this.hit, this.hit, this.hit}, new int[]{this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand}, new int[]{this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand}, new int[]{this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand}};
+        // Eight rows of ten. Row 6 holds one double (column 4) among stands, and row 7 is all
+        // stand.
+        this.softHandActions = new int[][]{new int[]{this.hit, this.hit, this.hit, this.dbl, this.dbl, this.hit, this.hit, this.hit, this.hit, this.hit}, new int[]{this.hit, this.hit, this.dbl, this.dbl, this.dbl, this.hit, this.hit, this.hit, this.hit, this.hit}, new int[]{this.hit, this.hit, this.dbl, this.dbl, this.dbl, this.hit, this.hit, this.hit, this.hit, this.hit}, new int[]{this.hit, this.hit, this.dbl, this.dbl, this.dbl, this.hit, this.hit, this.hit, this.hit, this.hit}, new int[]{this.hit, this.dbl, this.dbl, this.dbl, this.dbl, this.hit, this.hit, this.hit, this.hit, this.hit}, new int[]{this.dbl, this.dbl, this.dbl, this.dbl, this.dbl, this.stand, this.stand, this.hit, this.hit, this.hit}, new int[]{this.stand, this.stand, this.stand, this.stand, this.dbl, this.stand, this.stand, this.stand, this.stand, this.stand}, new int[]{this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand}};
+        // Ten rows of ten. Row 6 splits in every column. Row 7 stands in columns 5, 8 and 9, and
+        // row 8 is all stand.
+        this.pairHandActions = new int[][]{new int[]{this.hit, this.hit, this.split, this.split, this.split, this.split, this.hit, this.hit, this.hit, this.hit}, new int[]{this.hit, this.hit, this.split, this.split, this.split, this.split, this.hit, this.hit, this.hit, this.hit}, new int[]{this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit}, new int[]{this.dbl, this.dbl, this.dbl, this.dbl, this.dbl, this.dbl, this.dbl, this.dbl, this.hit, this.hit}, new int[]{this.split, this.split, this.split, this.split, this.split, this.hit, this.hit, this.hit, this.hit, this.hit}, new int[]{this.split, this.split, this.split, this.split, this.split, this.split, this.hit, this.hit, this.hit, this.hit}, new int[]{this.split, this.split, this.split, this.split, this.split, this.split, this.split, this.split, this.split, this.split}, new int[]{this.split, this.split, this.split, this.split, this.split, this.stand, this.split, this.split, this.stand, this.stand}, new int[]{this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand}, new int[]{this.split, this.split, this.split, this.split, this.split, this.split, this.split, this.split, this.split, this.split}};
+    }
+}

@@ -1,0 +1,24 @@
+package com.norvador.blackjackstrategy.engine.rules;
+
+import app.tips.StrategyChart;
+
+/**
+ * Chart carrying the same surrender cells as Rules2Decks111100101011200 and, cell for cell, the
+ * same tables. Keep any shared correction in step across both classes.
+ */
+public class Rules2Decks111100111011200 extends StrategyChart {
+    /**
+     * The inherited action-code fields must hold their values before this body runs, because each
+     * cell stores a copy of them.
+     */
+    public Rules2Decks111100111011200() {
+        // Fifteen rows of ten. Surrender appears in row 11 (columns 8 and 9) and row 12 (column
+        // 9). Rows 13 and 14 stand throughout.
+        this.hardHandActions = new int[][]{new int[]{this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit}, new int[]{this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit}, new int[]{this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit}, new int[]{this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit}, new int[]{this.dbl, this.dbl, this.dbl, this.dbl, this.dbl, this.hit, this.hit, this.hit, this.hit, this.hit}, new int[]{this.dbl, this.dbl, this.dbl, this.dbl, this.dbl, this.dbl, this.dbl, this.dbl, this.hit, this.hit}, new int[]{this.dbl, this.dbl, this.dbl, this.dbl, this.dbl, this.dbl, this.dbl, this.dbl, this.dbl, this.dbl}, new int[]{this.hit, this.stand, this.stand, this.stand, this.stand, this.hit, this.hit, this.hit, this.hit, this.hit}, new int[]{this.stand, this.stand, this.stand, this.stand, this.stand, this.hit, this.hit, this.hit, this.hit, this.hit}, new int[]{this.stand, this.stand, this.stand, this.stand, this.stand, this.hit, this.hit, this.hit, this.hit, this.hit}, new int[]{this.stand, this.stand, this.stand, this.stand, this.stand, this.hit, this.hit, this.hit, this.hit, this.hit}, new int[]{this.stand, this.stand, this.stand, this.stand, this.stand, this.hit, this.hit, this.hit, this.surrender, this.surrender}, new int[]{this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.surrender}, new int[]{this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand}, new int[]{this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand}};
+        // Eight rows of ten. Row 0 doubles only in columns 3 and 4, and row 4 doubles in columns 1
+        // to 4.
+        this.softHandActions = new int[][]{new int[]{this.hit, this.hit, this.hit, this.dbl, this.dbl, this.hit, this.hit, this.hit, this.hit, this.hit}, new int[]{this.hit, this.hit, this.dbl, this.dbl, this.dbl, this.hit, this.hit, this.hit, this.hit, this.hit}, new int[]{this.hit, this.hit, this.dbl, this.dbl, this.dbl, this.hit, this.hit, this.hit, this.hit, this.hit}, new int[]{this.hit, this.hit, this.dbl, this.dbl, this.dbl, this.hit, this.hit, this.hit, this.hit, this.hit}, new int[]{this.hit, this.dbl, this.dbl, this.dbl, this.dbl, this.hit, this.hit, this.hit, this.hit, this.hit}, new int[]{this.dbl, this.dbl, this.dbl, this.dbl, this.dbl, this.stand, this.stand, this.hit, this.hit, this.hit}, new int[]{this.stand, this.stand, this.stand, this.stand, this.dbl, this.stand, this.stand, this.stand, this.stand, this.stand}, new int[]{this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand}};
+        // Ten rows of ten. Row 6 ends in surrender, and row 9 splits in every column.
+        this.pairHandActions = new int[][]{new int[]{this.hit, this.hit, this.split, this.split, this.split, this.split, this.hit, this.hit, this.hit, this.hit}, new int[]{this.hit, this.hit, this.split, this.split, this.split, this.split, this.hit, this.hit, this.hit, this.hit}, new int[]{this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit, this.hit}, new int[]{this.dbl, this.dbl, this.dbl, this.dbl, this.dbl, this.dbl, this.dbl, this.dbl, this.hit, this.hit}, new int[]{this.split, this.split, this.split, this.split, this.split, this.hit, this.hit, this.hit, this.hit, this.hit}, new int[]{this.split, this.split, this.split, this.split, this.split, this.split, this.hit, this.hit, this.hit, this.hit}, new int[]{this.split, this.split, this.split, this.split, this.split, this.split, this.split, this.split, this.split, this.surrender}, new int[]{this.split, this.split, this.split, this.split, this.split, this.stand, this.split, this.split, this.stand, this.stand}, new int[]{this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand, this.stand}, new int[]{this.split, this.split, this.split, this.split, this.split, this.split, this.split, this.split, this.split, this.split}};
+    }
+}

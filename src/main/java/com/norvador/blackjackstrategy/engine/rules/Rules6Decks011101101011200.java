@@ -1,0 +1,62 @@
+package com.norvador.blackjackstrategy.engine.rules;
+
+import app.tips.StrategyChart;
+
+/**
+ * Same as the 001500 chart except hard row 11, which surrenders in its last three columns. The
+ * soft and pair tables are identical to the other charts in this file set.
+ */
+public class Rules6Decks011101101011200 extends StrategyChart {
+    public Rules6Decks011101101011200() {
+        // The parent constructor runs first, and the assignments below overwrite the tables it
+        // leaves behind.
+        super();
+        // Fifteen rows, labelled 0 to 14 hard, ten columns each. Only row 11 differs from the
+        // non-surrender charts: hit in columns 5 and 6, then surrender in columns 7 to 9.
+        hardHandActions = new int[][] {
+                { hit, hit, hit, hit, hit, hit, hit, hit, hit, hit }, // 0 hard
+                { hit, hit, hit, hit, hit, hit, hit, hit, hit, hit }, // 1 hard
+                { hit, hit, hit, hit, hit, hit, hit, hit, hit, hit }, // 2 hard
+                { hit, hit, hit, hit, hit, hit, hit, hit, hit, hit }, // 3 hard
+                { hit, dbl, dbl, dbl, dbl, hit, hit, hit, hit, hit }, // 4 hard
+                { dbl, dbl, dbl, dbl, dbl, dbl, dbl, dbl, hit, hit }, // 5 hard
+                { dbl, dbl, dbl, dbl, dbl, dbl, dbl, dbl, dbl, hit }, // 6 hard
+                { hit, hit, stand, stand, stand, hit, hit, hit, hit, hit }, // 7 hard
+                { stand, stand, stand, stand, stand, hit, hit, hit, hit, hit }, // 8 hard
+                { stand, stand, stand, stand, stand, hit, hit, hit, hit, hit }, // 9 hard
+                { stand, stand, stand, stand, stand, hit, hit, hit, hit, hit }, // 10 hard
+                { stand, stand, stand, stand, stand, hit, hit, surrender, surrender, surrender }, // 11 hard
+                { stand, stand, stand, stand, stand, stand, stand, stand, stand, stand }, // 12 hard
+                { stand, stand, stand, stand, stand, stand, stand, stand, stand, stand }, // 13 hard
+                { stand, stand, stand, stand, stand, stand, stand, stand, stand, stand } // 14 hard
+        };
+
+        // Row index is the soft total minus 13, so soft 13 is row 0 and soft 20 is row 7. An ace
+        // with a nine or lower is the only soft shape this table covers.
+        softHandActions = new int[][] {
+                { hit, hit, hit, dbl, dbl, hit, hit, hit, hit, hit }, // 13 soft A2
+                { hit, hit, hit, dbl, dbl, hit, hit, hit, hit, hit }, // 14 soft A3
+                { hit, hit, dbl, dbl, dbl, hit, hit, hit, hit, hit }, // 15 soft A4
+                { hit, hit, dbl, dbl, dbl, hit, hit, hit, hit, hit }, // 16 soft A5
+                { hit, dbl, dbl, dbl, dbl, hit, hit, hit, hit, hit }, // 17 soft A6
+                { stand, dbl, dbl, dbl, dbl, stand, stand, hit, hit, hit }, // 18 soft A7
+                { stand, stand, stand, stand, stand, stand, stand, stand, stand, stand }, // 19 soft A8
+                { stand, stand, stand, stand, stand, stand, stand, stand, stand, stand } // 20 soft A9
+        };
+
+        // Pair rows run from 2,2 to A,A. The 5,5 row doubles or hits instead of splitting, and the
+        // 10,10 row always stands.
+        pairHandActions = new int[][] {
+                { split, split, split, split, split, split, hit, hit, hit, hit }, // 2,2 pair
+                { split, split, split, split, split, split, hit, hit, hit, hit }, // 3,3 pair
+                { hit, hit, hit, split, split, hit, hit, hit, hit, hit }, // 4,4 pair
+                { dbl, dbl, dbl, dbl, dbl, dbl, dbl, dbl, hit, hit }, // 5,5 pair
+                { split, split, split, split, split, hit, hit, hit, hit, hit }, // 6,6 pair
+                { split, split, split, split, split, split, hit, hit, hit, hit }, // 7,7 pair
+                { split, split, split, split, split, split, split, split, split, split }, // 8,8 pair
+                { split, split, split, split, split, stand, split, split, stand, stand }, // 9,9 pair
+                { stand, stand, stand, stand, stand, stand, stand, stand, stand, stand }, // 10,10 pair
+                { split, split, split, split, split, split, split, split, split, split } // A,A pair
+        };
+    }
+}

@@ -1,0 +1,30 @@
+package com.norvador.blackjackstrategy.view.home;
+
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+
+import butterknife.Unbinder;
+
+import c.b.c_2;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.norvador.blackjackstrategy.R;
+
+/**
+ * Binds the toolbar views by ID from the inflated layout. The field names in the strings are used
+ * only in error messages.
+ */
+public class HomeActivity_ViewBinding implements Unbinder {
+  public HomeActivity_ViewBinding(HomeActivity target, View source) {
+    target.appBarLayout = c_2.b(source, R.id.main_appbar, "field 'appBarLayout'", AppBarLayout.class);
+    target.toolbar = c_2.b(source, R.id.main_toolbar, "field 'toolbar'", Toolbar.class);
+  }
+
+  /**
+   * Nothing is released on unbind, so the fields keep their references.
+   */
+  public void unbind() {
+
+  }
+}

@@ -223,7 +223,7 @@ public class TableRules {
         isAllowHitAfterSplit() ? 1 : 0,
         isEvenMoney() ? 1 : 0,
         isLateSurrender() ? 1 : 0,
-        getPayout().getMultiplier() * 1000);
+        getPayout2().getMultiplier() * 1000);
   }
 
   public void setDoubleAfterSplit(boolean doubleAfterSplitAllowed) {
@@ -231,7 +231,7 @@ public class TableRules {
     this.saveToPreferences();
   }
 
-  public Payout getPayout() {
+  public Payout getPayout2() {
     return this.payout;
   }
 

@@ -64,15 +64,15 @@ public class NotificationAction implements Parcelable {
         this.title = title;
     }
 
-    public String getSubText() {
+    public String getPreviousPlayedValue() {
         return subText;
     }
 
-    public int getBackgroundColor() {
+    public int getPreviousPlayerCard1() {
         return backgroundColor;
     }
 
-    public int getTextColor() {
+    public int getPreviousPlayerCard2() {
         return textColor;
     }
 
@@ -80,19 +80,19 @@ public class NotificationAction implements Parcelable {
         this.number = num;
     }
 
-    public int getHighlightColor() {
+    public int getPreviousDealerCard2() {
         return highlightColor;
     }
 
-    public int getNumber() {
+    public int getMultiplier() {
         return number;
     }
 
-    public String getTicker() {
+    public String getPreviousStreakTitle() {
         return ticker;
     }
 
-    public String getText() {
+    public String getSubtitle() {
         return text;
     }
 
@@ -100,11 +100,11 @@ public class NotificationAction implements Parcelable {
         return title;
     }
 
-    public boolean isDismissible() {
+    public boolean isSurrenderAvailable() {
         return dismissible;
     }
 
-    public boolean isSilent() {
+    public boolean hasPreviousHand() {
         return silent;
     }
 
@@ -215,11 +215,11 @@ public class NotificationAction implements Parcelable {
         this.showWhen = showWhen;
     }
 
-    public String getGroup() {
+    public String getStatsText() {
         return this.group;
     }
 
-    public int getIconColor() {
+    public int getPlayerCard1() {
         return this.iconColor;
     }
 
@@ -227,15 +227,15 @@ public class NotificationAction implements Parcelable {
         this.ticker = ticker;
     }
 
-    public int getTintColor() {
+    public int getDealerCard1() {
         return tintColor;
     }
 
-    public int getDividerColor() {
+    public int getDealerCard2() {
         return dividerColor;
     }
 
-    public PendingIntent getContentIntent() {
+    public PendingIntent getSubtitleIntent() {
         return contentIntent;
     }
 
@@ -253,7 +253,7 @@ public class NotificationAction implements Parcelable {
         this.highlightColor = color;
     }
 
-    public int getAccentColor() {
+    public int getPreviousDealerCard1() {
         return this.accentColor;
     }
 
@@ -268,7 +268,7 @@ public class NotificationAction implements Parcelable {
         this.badgeColor = dividerColor;
     }
 
-    public int getBadgeColor() {
+    public int getPlayerCard2() {
         return this.badgeColor;
     }
 
@@ -299,7 +299,7 @@ public class NotificationAction implements Parcelable {
         this.autoCancel = locked;
     }
 
-    public boolean isAutoCancel() {
+    public boolean isPreviousCorrect() {
         return autoCancel;
     }
 

@@ -1,19 +1,19 @@
 package app.history.format;
 
-import k.c.a.j_2;
-import k.c.a.r.b_2;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.format.DateTimeFormatter;
 
 public class DateFormatter {
     /**
      * Formatting and parsing share this one formatter, so a date written here can be parsed back
      * here.
      */
-    public b_2 formatter = b_2.l;
+    public DateTimeFormatter formatter = DateTimeFormatter.ISO_LOCAL_DATE_TIME;
 
-    public j_2 parseDate(String stringDate){
-        return formatter.a(stringDate, j_2.d);
+    public LocalDateTime parseDate(String stringDate){
+        return formatter.parse(stringDate, LocalDateTime.FROM);
     }
-    public String formatDate(j_2 datetime){
-        return datetime.a(formatter);
+    public String formatDate(LocalDateTime datetime){
+        return datetime.format(formatter);
     }
 }

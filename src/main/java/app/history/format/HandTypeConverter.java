@@ -8,16 +8,16 @@ import app.tips.TipPresenter;
  * type defines.
  */
 public class HandTypeConverter {
-    public int handTypeToValue(HandTypeSettings.HandType hand){
+    public int fromHandType(HandTypeSettings.HandType hand){
         return hand.getValue();
     }
-    public HandTypeSettings.HandType valueToHandType(int hand){
+    public HandTypeSettings.HandType toHandType(int hand){
         return HandTypeSettings.HandType.getHandType(hand);
     }
-    public TipPresenter.ActionType valueToOption(int hand){
+    public TipPresenter.ActionType toAction(int hand){
         return TipPresenter.ActionType.findByValue(hand);
     }
-    public int actionTypeToValue(TipPresenter.ActionType action){
+    public int fromAction(TipPresenter.ActionType action){
         return action.getValue();
     }
 }

@@ -3,7 +3,7 @@ package com.norvador.blackjackstrategy.entity.model;
 import app.settings.HandTypeSettings;
 import app.tips.TipPresenter;
 
-import k.c.a.j_2;
+import org.threeten.bp.LocalDateTime;
 
 /**
  * One answered hand: the dealt cards, the strategy action, the player's action and whether they
@@ -53,7 +53,7 @@ public class HandHistory {
      * Set when the object is constructed, so a new record carries its creation time unless this is
      * overwritten; stored as TEXT in the timestamp column.
      */
-    public j_2 timestamp = j_2.m();
+    public LocalDateTime timestamp = LocalDateTime.now();
 
     // Card image resources; these have no column in hand_history
     public int playerCard1Drawable;
@@ -167,11 +167,11 @@ public class HandHistory {
         this.ruleForAction = ruleForAction;
     }
 
-    public j_2 getTimestamp() {
+    public LocalDateTime getTimestamp() {
         return timestamp;
     }
 
-    public void setTimestamp(j_2 timestamp) {
+    public void setTimestamp(LocalDateTime timestamp) {
         this.timestamp = timestamp;
     }
 

@@ -4,11 +4,11 @@ import androidx.paging.DataSource;
 
 import app.settings.HandTypeSettings;
 import app.history.HandHistoryInserter;
-import app.blackjack.ui.stats.model.AccuracyStats;
-import app.blackjack.ui.stats.model.DailyActivity;
-import app.blackjack.ui.stats.model.HandStreakItem;
+import app.statistics.data.model.AccuracyStats;
+import app.statistics.data.model.DailyActivity;
+import app.statistics.data.model.HandStreakItem;
 
-import h.c.n;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -18,40 +18,40 @@ import java.util.List;
  */
 public interface HandHistoryDao extends HandHistoryInserter<HandHistory> {
 
-    n<List<HandHistory>> getLastWeeksHistory();
+    Single<List<HandHistory>> getLastWeeksHistory();
 
-    n<List<DailyActivity>> getDailyActivity(final String ruleId);
+    Single<List<DailyActivity>> getDailyActivity(final String ruleId);
 
-    n<List<DailyActivity>> getDailyActivity();
+    Single<List<DailyActivity>> getDailyActivity();
 
-    n<AccuracyStats> getAccuracy();
+    Single<AccuracyStats> getAccuracy();
 
     /**
      * Overloads accept ruleId as int or String, while the rule_id column is TEXT.
      */
-    n<AccuracyStats> getAccuracy(int ruleId);
+    Single<AccuracyStats> getAccuracy(int ruleId);
 
-    n<AccuracyStats> getAccuracyByHandType(HandTypeSettings.HandType handType);
+    Single<AccuracyStats> getAccuracyByHandType(HandTypeSettings.HandType handType);
 
-    n<AccuracyStats> getAccuracyByHandType(String ruleId, HandTypeSettings.HandType handType);
+    Single<AccuracyStats> getAccuracyByHandType(String ruleId, HandTypeSettings.HandType handType);
 
-    n<AccuracyStats> getAccuracyByHandType(int ruleId, HandTypeSettings.HandType handType);
+    Single<AccuracyStats> getAccuracyByHandType(int ruleId, HandTypeSettings.HandType handType);
 
-    n<AccuracyStats> getAccuracy(String ruleId);
+    Single<AccuracyStats> getAccuracy(String ruleId);
 
     /**
      * Day and month are strings that are compared against the TEXT timestamp column.
      */
-    n<List<HandHistory>> getHandEventByDay(String day);
+    Single<List<HandHistory>> getHandEventByDay(String day);
 
-    n<List<HandHistory>> getHandEventByMonth(String month);
+    Single<List<HandHistory>> getHandEventByMonth(String month);
 
-    n<List<HandStreakItem>> getLatestHandsDesc(int limit);
+    Single<List<HandStreakItem>> getLatestHandsDesc(int limit);
 
     /**
      * page is a boxed Long, so callers may pass null.
      */
-    n<List<HandStreakItem>> getHandStreakByPage(Long page, int limit);
+    Single<List<HandStreakItem>> getHandStreakByPage(Long page, int limit);
 
     DataSource.Factory<Integer, HandHistory> getPagedHandEventsByDate();
 

@@ -16,10 +16,10 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.history.format.DateFormatter;
 import app.history.format.HandTypeConverter;
-import app.blackjack.core.game.rules.Hand.HandType;
-import app.blackjack.core.ui.stats.model.AccuracyStats;
-import app.blackjack.core.ui.stats.model.DailyActivity;
-import app.blackjack.core.ui.stats.model.HandStreakItem;
+import app.settings.HandTypeSettings.HandType;
+import app.statistics.data.model.AccuracyStats;
+import app.statistics.data.model.DailyActivity;
+import app.statistics.data.model.HandStreakItem;
 
 import io.reactivex.Single;
 

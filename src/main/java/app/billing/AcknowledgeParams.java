@@ -1,0 +1,7 @@
+package app.billing;
+
+/**
+ * Parameters of BillingClient.acknowledgePurchase, which the app never calls.
+ */
+public class AcknowledgeParams {
+}

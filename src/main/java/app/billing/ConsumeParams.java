@@ -1,0 +1,7 @@
+package app.billing;
+
+/**
+ * Parameters of BillingClient.consumeAsync, which the app never calls.
+ */
+public class ConsumeParams {
+}

@@ -18,10 +18,15 @@ import app.settings.TableRules;
 import app.helper.ProductListBuilder;
 import app.tips.TipPresenter;
 
-import app.billing.f_2;
-import app.billing.h_2;
+import app.billing.Purchase;
 
-import h.c.k_2;
+import com.android.billingclient.api.SkuDetails;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Single;
+import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -29,9 +34,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import k.a.a.a.a_2;
-import app.billing.result.d_2;
-import app.billing.result.e_2;
+import org.buffer.android.reactiveplaybilling.ReactivePlayBilling;
+import app.billing.result.PurchaseResult;
+import app.billing.result.PurchasesUpdatedResult;
 
 /**
  * Ownership maps are filled only after connect or purchase; until then every product reads as not
@@ -48,9 +53,9 @@ public class BillingManager implements BillingService {
     public final List<String> proSkus;
     public List<String> productSkus;
 
-    public AtomicReference<HashMap<String, h_2>> skuDetails = new AtomicReference<>();
-    public AtomicReference<HashMap<String, h_2>> saleSkuDetails = new AtomicReference<>();
-    public AtomicReference<HashMap<String, f_2>> ownedPurchases = new AtomicReference<>();
+    public AtomicReference<HashMap<String, SkuDetails>> skuDetails = new AtomicReference<>();
+    public AtomicReference<HashMap<String, SkuDetails>> saleSkuDetails = new AtomicReference<>();
+    public AtomicReference<HashMap<String, Purchase>> ownedPurchases = new AtomicReference<>();
 
     public BillingManager(Context context, Settings settings, TipPresenter listener, AnalyticsTracker localStore) {
         this.context = context;
@@ -76,27 +81,27 @@ public class BillingManager implements BillingService {
      */
     @Override
     @SuppressLint("CheckResult")
-    public h.c.h_2<Object> connect() {
-        a_2 billingClient = new a_2(this.context);
-        return billingClient.a()
-                .a(connectionResult -> {
-                    if (connectionResult == null || connectionResult.a() == null) {
-                        return h.c.h_2.b(new Throwable("billing connection error"));
+    public Observable<Object> connect() {
+        ReactivePlayBilling billingClient = new ReactivePlayBilling(this.context);
+        return billingClient.connect()
+                .flatMap(connectionResult -> {
+                    if (connectionResult == null || connectionResult.getBillingResponseCode() == null) {
+                        return Observable.error(new Throwable("billing connection error"));
                     }
 
-                    if (connectionResult.a() != 0) {
-                        String errMsg = "billing connection error - " + connectionResult.a();
+                    if (connectionResult.getBillingResponseCode() != 0) {
+                        String errMsg = "billing connection error - " + connectionResult.getBillingResponseCode();
                         Log.e(TAG, errMsg);
-                        return h.c.h_2.b(new Throwable(errMsg));
+                        return Observable.error(new Throwable(errMsg));
                     }
 
                     refreshOwned(billingClient);
                     applyTableRuleDefaults();
                     return querySkuDetails(billingClient);
                 })
-                .b(1L)
-                .a(() -> {
-                    billingClient.b().a();
+                .take(1L)
+                .doFinally(() -> {
+                    billingClient.disconnect().subscribe();
                 });
     }
 
@@ -116,12 +121,12 @@ public class BillingManager implements BillingService {
     }
 
     /**
-     * This applies only when the monthly product is reported as purchased. It then resets the deck
-     * style and each table rule not covered by its own purchase or by the all-rules bundle back to
-     * the defaults.
+     * This applies only while no pro product is owned, the state in which the screens lock these
+     * rules. It then resets the deck style and each table rule not covered by its own purchase or by
+     * the all-rules bundle back to the defaults.
      */
     public final void applyTableRuleDefaults() {
-        if (getMonthlyProduct().isPurchased()) {
+        if (!hasPurchases()) {
             if (!ownedPurchases.get().containsKey("iap_thirdway_omnia_oscura_deck")) {
                 settings.setDeckStyle(Settings.DeckStyle.DEFAULT);
             }
@@ -194,7 +199,7 @@ public class BillingManager implements BillingService {
     }
 
     // Resets every tracked ownership flag, then marks the in-app and subscription purchases found.
-    public final void refreshOwned(a_2 billingClient) {
+    public final void refreshOwned(ReactivePlayBilling billingClient) {
         // Clearing first means a purchase that is no longer reported stops counting as owned.
         ownedPurchases.get().clear();
 
@@ -210,15 +215,15 @@ public class BillingManager implements BillingService {
 
         localStore.trackEvent("iap_thirdway_omnia_oscura_deck", "false");
 
-        for (f_2 p : (List<f_2>) (List) billingClient.d().b()) {
-            ownedPurchases.get().put(p.d(), p);
-            localStore.trackEvent(p.d(), "true");
+        for (Purchase p : (List<Purchase>) (List) billingClient.queryPurchases().blockingGet()) {
+            ownedPurchases.get().put(p.getSku(), p);
+            localStore.trackEvent(p.getSku(), "true");
         }
         // Purchases from the second query are merged into the same map, and on a duplicate key the
         // later entry replaces the earlier one.
-        for (f_2 p : (List<f_2>) (List) billingClient.e().b()) {
-            ownedPurchases.get().put(p.d(), p);
-            localStore.trackEvent(p.d(), "true");
+        for (Purchase p : (List<Purchase>) (List) billingClient.querySubscriptions().blockingGet()) {
+            ownedPurchases.get().put(p.getSku(), p);
+            localStore.trackEvent(p.getSku(), "true");
         }
     }
 
@@ -226,14 +231,14 @@ public class BillingManager implements BillingService {
      * Uses its own client, separate from the one that connect creates.
      */
     @Override
-    public DataSourcePair<d_2> purchase(String sku, Fragment activity) {
-        a_2 billingClient = new a_2(context);
+    public DataSourcePair<PurchaseResult> purchase(String sku, Fragment activity) {
+        ReactivePlayBilling billingClient = new ReactivePlayBilling(context);
 
-        h.c.b0.a_2<d_2> success = h.c.b0.a_2.e();
+        PublishSubject<PurchaseResult> success = PublishSubject.create();
 
-        h.c.n<e_2> updates = billingClient.c().a()
-                .a((h.c.v.e_2<e_2>) response -> {
-                    if (response instanceof e_2.b_2) {
+        Single<PurchasesUpdatedResult> updates = billingClient.observePurchaseUpdates().firstOrError()
+                .doOnSuccess((Consumer<PurchasesUpdatedResult>) response -> {
+                    if (response instanceof PurchasesUpdatedResult.PurchasesUpdatedSuccess) {
                         // Tracks the purchase under the yearly product only when the SKU matches
                         // it, and under the monthly product for any other SKU.
                         ProductDetails product = sku.equals(getYearlyProduct().getProductId())
@@ -241,12 +246,12 @@ public class BillingManager implements BillingService {
                                 : getMonthlyProduct();
                         // A response code of zero counts as a successful purchase in the tracking
                         // event.
-                        localStore.trackPurchase(product, response.b().intValue() == 0);
-                        List<f_2> purchases = response.a();
+                        localStore.trackPurchase(product, response.getBillingResponseCode().intValue() == 0);
+                        List<Purchase> purchases = response.getItemList();
 
                         if (purchases != null) {
-                            for (f_2 p : purchases) {
-                                if (p.d().equals("iap_thirdway_omnia_oscura_deck")) {
+                            for (Purchase p : purchases) {
+                                if (p.getSku().equals("iap_thirdway_omnia_oscura_deck")) {
                                     settings.setDeckStyle(Settings.DeckStyle.OMNIA_OSCURA);
                                 }
                             }
@@ -257,30 +262,30 @@ public class BillingManager implements BillingService {
                     // success.
                     refreshOwned(billingClient);
 
-                    success.b();
+                    success.onComplete();
                 })
-                .a(() -> {});
+                .doFinally(() -> {});
 
-        h.c.h_2<d_2> flow = billingClient.a()
-                .a(connection -> {
-                    if (connection == null || connection.a() == null) {
-                        return h.c.h_2.b(new Throwable("billing connection error"));
+        Observable<PurchaseResult> flow = billingClient.connect()
+                .flatMap(connection -> {
+                    if (connection == null || connection.getBillingResponseCode() == null) {
+                        return Observable.error(new Throwable("billing connection error"));
                     }
 
-                    if (connection.a() == 0) {
+                    if (connection.getBillingResponseCode() == 0) {
                         // The purchase flow starts only after the connection reports code zero.
-                        return billingClient.a(
+                        return billingClient.purchaseItem(
                                 sku,
-                                activity.j());
+                                activity.getActivity());
                     } else {
-                        String msg = "billing connection error - " + connection.a();
+                        String msg = "billing connection error - " + connection.getBillingResponseCode();
                         Log.e(TAG, msg);
-                        return h.c.h_2.b(new Throwable(msg));
+                        return Observable.error(new Throwable(msg));
                     }
                 })
-                .a((k_2<d_2>) success)
-                .a(() -> {
-                    billingClient.b().a();
+                .takeUntil((ObservableSource<PurchaseResult>) success)
+                .doFinally(() -> {
+                    billingClient.disconnect().subscribe();
                 });
 
         return new DataSourcePair<>(flow, updates);
@@ -298,32 +303,32 @@ public class BillingManager implements BillingService {
      * Both queries must finish before the result is emitted. A failed or empty query leaves its
      * earlier map untouched instead of clearing it.
      */
-    public final h.c.h_2<Object> querySkuDetails(a_2 billingClient) {
-        return h.c.h_2.a(billingClient.a(productSkus), billingClient.b(proSkus),
+    public final Observable<Object> querySkuDetails(ReactivePlayBilling billingClient) {
+        return Observable.zip(billingClient.queryItemsForPurchase(productSkus), billingClient.querySubscriptionsForPurchase(proSkus),
                 (productResult, saleResult) -> {
-                    if (productResult.a() != null && productResult.a() == 0) {
-                        List<h_2> skuDetails = productResult.b();
+                    if (productResult.getBillingResponseCode() != null && productResult.getBillingResponseCode() == 0) {
+                        List<SkuDetails> skuDetails = productResult.getItemList();
 
                         if (skuDetails != null) {
                             this.skuDetails.get().clear();
-                            for (h_2 d : skuDetails) {
-                                this.skuDetails.get().put(d.e(), d);
+                            for (SkuDetails d : skuDetails) {
+                                this.skuDetails.get().put(d.getSku(), d);
                             }
                         }
                     }
 
-                    if (saleResult.a() != null && saleResult.a() == 0) {
-                        List<h_2> skuDetails = saleResult.b();
+                    if (saleResult.getBillingResponseCode() != null && saleResult.getBillingResponseCode() == 0) {
+                        List<SkuDetails> skuDetails = saleResult.getItemList();
 
                         if (skuDetails != null) {
                             this.saleSkuDetails.get().clear();
-                            for (h_2 d : skuDetails) {
-                                this.saleSkuDetails.get().put(d.e(), d);
+                            for (SkuDetails d : skuDetails) {
+                                this.saleSkuDetails.get().put(d.getSku(), d);
                             }
                         }
                     }
 
-                    return h.c.h_2.b(new Object());
+                    return Observable.just(new Object());
                 });
     }
 }

@@ -8,14 +8,16 @@ import app.purchase.model.ProductDetails;
 
 import java.util.List;
 
-import app.billing.result.d_2;
+import app.billing.result.PurchaseResult;
+
+import io.reactivex.Observable;
 
 /**
  * Connects to the store, exposes product and plan state, and starts purchases.
  */
 public interface BillingService {
 
-    h.c.h_2<Object> connect();
+    Observable<Object> connect();
 
     List<ProductDetails> getOwnedProducts();
     ProductDetails getMonthlyProduct();
@@ -27,5 +29,5 @@ public interface BillingService {
     /**
      * Returns the purchase flow together with a stream of purchase updates.
      */
-    DataSourcePair<d_2> purchase(String sku, Fragment activity);
+    DataSourcePair<PurchaseResult> purchase(String sku, Fragment activity);
 }

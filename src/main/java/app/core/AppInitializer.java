@@ -6,11 +6,12 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.norvador.blackjackstrategy.R;
 import com.norvador.blackjackstrategy.app.BlackjackStrategyApplication;
 
-import d.d.a.a_2;
+import com.crashlytics.android.Crashlytics;
+import com.crashlytics.android.core.CrashlyticsCore;
 
-import h.a.a.a.c_2;
-import h.a.a.a.i_2;
-import h.b.a.a.f_2;
+import io.fabric.sdk.android.Fabric;
+import io.fabric.sdk.android.Kit;
+import io.github.inflationx.viewpump.ViewPump;
 
 import io.github.inflationx.calligraphy3.CalligraphyConfig;
 import io.github.inflationx.calligraphy3.CalligraphyInterceptor;
@@ -23,36 +24,36 @@ public class AppInitializer {
         initLibraries(context);
         // Runs after initLibraries, so every library is set up before the auth call and the status
         // subscription.
-        FirebaseAuth.getInstance().b();
+        FirebaseAuth.getInstance().signInAnonymously();
 
         observeStatus();
     }
 
     public final void observeStatus() {
         BlackjackStrategyApplication.getInstance().getStatusRepository()
-                .observeStatus()
-                .a(r -> {}, r -> {
+                .connect()
+                .subscribe(r -> {}, r -> {
                     r.getMessage();
                 });
     }
 
     public final void initLibraries(Context context) {
-        f_2.a_2 builder = f_2.e();
-        // The font interceptor must be in the builder before builder.a() creates the instance set
+        ViewPump.Builder builder = ViewPump.builder();
+        // The font interceptor must be in the builder before builder.build() creates the instance set
         // on the next line.
-        builder.a(new CalligraphyInterceptor(new CalligraphyConfig.Builder()
+        builder.addInterceptor(new CalligraphyInterceptor(new CalligraphyConfig.Builder()
                         .setDefaultFontPath("fonts/EndzoneSansCond-Bold.otf")
                         .setFontAttrId(R.attr.fontPath)
                         .build()));
-        f_2.b(builder.a());
+        ViewPump.init(builder.build());
 
-        a_2.a_3 appLogBuilder = new a_2.a_3();
-        d.d.a.e.l.d_2 config = new d.d.a.e.l.d_2();
+        Crashlytics.Builder appLogBuilder = new Crashlytics.Builder();
+        CrashlyticsCore.Builder config = new CrashlyticsCore.Builder();
         // Passes false to the config before it is built into the logger.
-        config.a(false);
-        appLogBuilder.a(config.a());
+        config.disabled(false);
+        appLogBuilder.core(config.build());
 
-        c_2.a(context,
-                new i_2[]{ appLogBuilder.a()});
+        Fabric.with(context,
+                new Kit[]{ appLogBuilder.build()});
     }
 }

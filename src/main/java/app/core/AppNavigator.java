@@ -54,8 +54,8 @@ public class AppNavigator implements ScreenNavigator {
 
                     // Put the fragment into the main container and commit the transaction.
                     FragmentTransaction fmt = fm.beginTransaction();
-                    fmt.a(R.id.main_container, gameFragment, GameFragment.TAG);
-                    fmt.a();
+                    fmt.add(R.id.main_container, gameFragment, GameFragment.TAG);
+                    fmt.commit();
                     // Analytics is recorded only when a new fragment was actually placed, never
                     // for a screen that is already showing.
                     analytics.trackScreen(activity, screen);
@@ -75,11 +75,11 @@ public class AppNavigator implements ScreenNavigator {
                     accuracyFragment.setArguments(bundle);
 
                     FragmentTransaction gstrxn = fm.beginTransaction();
-                    gstrxn.a(R.id.main_container, accuracyFragment, AccuracyFragment.analysisFragmentName);
+                    gstrxn.add(R.id.main_container, accuracyFragment, AccuracyFragment.analysisFragmentName);
                     // Unlike GAME, this transaction goes onto the back stack, so Back returns to
                     // the earlier fragment.
                     gstrxn.addToBackStack(null);
-                    gstrxn.a();
+                    gstrxn.commit();
                     analytics.trackScreen(activity, screen);
                 }
                 break;
@@ -94,10 +94,10 @@ public class AppNavigator implements ScreenNavigator {
                     historyFragment.setArguments(bundle);
 
                     FragmentTransaction handHistoryTrxn = fm.beginTransaction();
-                    handHistoryTrxn.a(R.id.main_container, historyFragment, HandHistoryFragment.TAG);
+                    handHistoryTrxn.add(R.id.main_container, historyFragment, HandHistoryFragment.TAG);
                     // Pushed onto the back stack as well, so Back leaves the history screen.
                     handHistoryTrxn.addToBackStack(null);
-                    handHistoryTrxn.a();
+                    handHistoryTrxn.commit();
                     analytics.trackScreen(activity, screen);
                 }
                 break;

@@ -6,9 +6,12 @@ import android.text.TextUtils;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import d.d.a.c.a_2;
-import d.d.a.c.j0;
-import d.d.a.c.x;
+import com.crashlytics.android.answers.AddToCartEvent;
+import com.crashlytics.android.answers.Answers;
+import com.crashlytics.android.answers.ContentViewEvent;
+import com.crashlytics.android.answers.CustomEvent;
+import com.crashlytics.android.answers.PurchaseEvent;
+import com.crashlytics.android.answers.StartCheckoutEvent;
 import app.purchase.model.ProductDetails;
 
 import java.math.BigDecimal;
@@ -18,9 +21,9 @@ public class FirebaseAnalyticsTracker implements AnalyticsTracker {
 
     public final FirebaseAnalytics firebaseAnalytics;
 
-    public final d.d.a.c.b_2 eventLogger;
+    public final Answers eventLogger;
 
-    public FirebaseAnalyticsTracker(FirebaseAnalytics firebaseAnalytics, d.d.a.c.b_2 analytics) {
+    public FirebaseAnalyticsTracker(FirebaseAnalytics firebaseAnalytics, Answers analytics) {
         this.firebaseAnalytics = firebaseAnalytics;
         this.eventLogger = analytics;
     }
@@ -30,22 +33,22 @@ public class FirebaseAnalyticsTracker implements AnalyticsTracker {
         // The screen key is both the Firebase screen name and the logged event name, so HAND_TYPES
         // and PROMO report under the same name.
         firebaseAnalytics.setCurrentScreen(activity, screen.getKey(), null);
-        d.d.a.c.m screenEvent = new d.d.a.c.m();
-        screenEvent.a(screen.getKey());
-        screenEvent.b("screen");
-        eventLogger.a(screenEvent);
+        ContentViewEvent screenEvent = new ContentViewEvent();
+        screenEvent.putContentName(screen.getKey());
+        screenEvent.putContentType("screen");
+        eventLogger.logContentView(screenEvent);
 
         // Only CHECKOUT and PROMO send extra events; every other screen stops after the screen
         // event.
         switch (screen) {
             case CHECKOUT:
-                firebaseAnalytics.a("view_checkout", "true");
-                eventLogger.a(new j0());
+                firebaseAnalytics.setUserProperty("view_checkout", "true");
+                eventLogger.logStartCheckout(new StartCheckoutEvent());
                 break;
             case PROMO:
-                firebaseAnalytics.a("view_promo", "true");
-                eventLogger.a(new ViewPromoEvent());
-                eventLogger.a(new a_2());
+                firebaseAnalytics.setUserProperty("view_promo", "true");
+                eventLogger.logCustom(new ViewPromoEvent());
+                eventLogger.logAddToCart(new AddToCartEvent());
                 break;
 
         }
@@ -54,34 +57,34 @@ public class FirebaseAnalyticsTracker implements AnalyticsTracker {
     @Override
     public void trackEvent(String event, String value) {
         // Only the event name loses "iap_"; the value passes through unchanged.
-        firebaseAnalytics.a(stripIapPrefix(event), value);
+        firebaseAnalytics.setUserProperty(stripIapPrefix(event), value);
     }
 
     @Override
     public void trackPurchase(ProductDetails product, boolean restored) {
         Bundle bundle;
         String sku = product.getProductId();
-        x purchaseEvent = new x();
-        purchaseEvent.a(sku);
-        purchaseEvent.a(restored);
+        PurchaseEvent purchaseEvent = new PurchaseEvent();
+        purchaseEvent.putItemId(sku);
+        purchaseEvent.putSuccess(restored);
         bundle = new Bundle();
         if (!TextUtils.isEmpty(product.getName())) {
-            purchaseEvent.b(product.getName());
+            purchaseEvent.putItemName(product.getName());
         }
         // A zero price leaves "value" out of the bundle. Use equals, not compareTo: 0.00 has a
         // different scale from BigDecimal.ZERO, so it still counts as non-zero here.
         if (!product.getPriceValue().equals(BigDecimal.ZERO)) {
-            purchaseEvent.b(product.getPriceValue());
+            purchaseEvent.putItemPrice(product.getPriceValue());
             bundle.putDouble("value", product.getPriceValue().doubleValue());
         }
         // The description is read as an ISO 4217 currency code; Currency.getInstance throws
         // IllegalArgumentException for any non-empty string that is not a valid code.
         if (!TextUtils.isEmpty(product.getDescription())) {
-            purchaseEvent.a(Currency.getInstance(product.getDescription()));
+            purchaseEvent.putCurrency(Currency.getInstance(product.getDescription()));
             bundle.putString("currency", product.getDescription());
         }
-        eventLogger.a(purchaseEvent);
-        firebaseAnalytics.a("ecommerce_purchase",
+        eventLogger.logPurchase(purchaseEvent);
+        firebaseAnalytics.logEvent("ecommerce_purchase",
                 bundle);
     }
 
@@ -90,7 +93,7 @@ public class FirebaseAnalyticsTracker implements AnalyticsTracker {
         return identifier.replace("iap_", "");
     }
 
-    public static class ViewPromoEvent extends d.d.a.c.n {
+    public static class ViewPromoEvent extends CustomEvent {
         public ViewPromoEvent() {
             super("viewPromo");
         }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.preference.PreferenceManager;
 
-import b.c.a.c.a_2;
+import androidx.arch.core.util.Function;
 
 import com.norvador.blackjackstrategy.R;
 import com.norvador.blackjackstrategy.engine.Deal;
@@ -15,12 +15,16 @@ import app.settings.HandTypeSettings;
 import app.tips.TipPresenter;
 import app.helper.SchedulerProvider;
 import app.history.HandHistoryRepository;
+import common.log.AppLog;
 import app.ui.stats.history.list.HandHistoryItem;
-import app.ui.stats.summary.AccuracyItem;
-import app.ui.stats.summary.DaysInRow;
-import app.ui.stats.summary.HandsInRow;
+import app.view.stats.model.AccuracyItem;
+import app.view.stats.model.DaysInRow;
+import app.view.stats.model.HandsInRow;
 
-import h.c.n;
+import androidx.paging.DataSource;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
+import io.reactivex.Single;
+import org.threeten.bp.LocalDateTime;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -255,19 +259,20 @@ public class PlayerStats {
     }
 
     public void saveHandHistory(HandHistory handHistory) {
-        // Both scheduler calls use the main thread, and the result is not observed.
+        // The insert runs on the io thread, since Room refuses the main thread; a failed insert is
+        // logged.
         historyStore.insertHand(handHistory)
-                .b(schedulerProvider.mainThread())
-                .a(schedulerProvider.mainThread())
-                .c();
+                .observeOn(schedulerProvider.mainThread())
+                .subscribeOn(schedulerProvider.ioThread())
+                .subscribe(id -> {}, e -> AppLog.log("Error saving hand history."));
     }
 
     /**
      * Merges the three history streams into one DaysInRow; the streak counts become strings for
      * display.
      */
-    public n<DaysInRow> observeDealSummary() {
-        return n.a(
+    public Single<DaysInRow> observeDealSummary() {
+        return Single.zip(
                 historyStore.getWeeklyActivity(),
                 historyStore.getCurrentDailyStreak(),
                 historyStore.getLongestDailyStreak(),
@@ -281,11 +286,11 @@ public class PlayerStats {
         );
     }
 
-    public n<HandsInRow> observeHandStats() {
-        return n.a(
+    public Single<HandsInRow> observeHandStats() {
+        return Single.zip(
             historyStore.getBestStreak(),
             historyStore.getLatestHands(),
-            n.b(this::getStreak),
+            Single.fromCallable(this::getStreak),
             (bestStreak, latestHands, currentStreak) -> new HandsInRow(
                     bestStreak.toString(),
                     latestHands,
@@ -293,9 +298,9 @@ public class PlayerStats {
         );
     }
 
-    public n<AccuracyItem> observeHandStatsForType(HandTypeSettings.HandType handType) {
-        return n.a(
-                n.a(handType),
+    public Single<AccuracyItem> observeHandStatsForType(HandTypeSettings.HandType handType) {
+        return Single.zip(
+                Single.just(handType),
                 historyStore.getAccuracyByHandType(HandHistoryRepository.HistoryRange.ALL, handType),
                 (type, accuracyInt) ->
                         new AccuracyItem(handType, null, null, accuracyInt)
@@ -305,36 +310,36 @@ public class PlayerStats {
     /**
      * HAND_UNKNOWN marks the item as covering all hand types.
      */
-    public n<AccuracyItem> observeAllHandStats() {
-        return n.a(
-                n.a(HandTypeSettings.HandType.HAND_UNKNOWN),
+    public Single<AccuracyItem> observeAllHandStats() {
+        return Single.zip(
+                Single.just(HandTypeSettings.HandType.HAND_UNKNOWN),
                 historyStore.getAccuracy(HandHistoryRepository.HistoryRange.ALL),
                 (type, accuracyInt) ->
                         new AccuracyItem(type, null, null, accuracyInt)
         );
     }
 
-    public n<AccuracyItem> observeHandTypeTotals(HandTypeSettings.HandType handType) {
+    public Single<AccuracyItem> observeHandTypeTotals(HandTypeSettings.HandType handType) {
         // The three accuracies come in the order last 15 hands, week, all time, matching the
         // AccuracyItem constructor's parameter order.
-        return n.a(
-                n.a(handType),
+        return Single.zip(
+                Single.just(handType),
                 historyStore.getAccuracyByHandType(HandHistoryRepository.HistoryRange.LAST15, handType),
                 historyStore.getAccuracyByHandType(HandHistoryRepository.HistoryRange.WEEK, handType),
                 historyStore.getAccuracyByHandType(HandHistoryRepository.HistoryRange.ALL, handType),
                 AccuracyItem::new);
     }
 
-    public n<AccuracyItem> observeTotals() {
-        return n.a(
-                n.a(HandTypeSettings.HandType.HAND_UNKNOWN),
+    public Single<AccuracyItem> observeHandStatsBuckets() {
+        return Single.zip(
+                Single.just(HandTypeSettings.HandType.HAND_UNKNOWN),
                 historyStore.getAccuracy(HandHistoryRepository.HistoryRange.LAST15),
                 historyStore.getAccuracy(HandHistoryRepository.HistoryRange.WEEK),
                 historyStore.getAccuracy(HandHistoryRepository.HistoryRange.ALL),
                 AccuracyItem::new);
     }
 
-    public n<HashSet<d.h.a.b_2>> getHandIdsInRange(
+    public Single<HashSet<CalendarDay>> getHandIdsInRange(
             int yearInt,
             int monthInt) {
         // Passes the call straight to the history store.
@@ -343,7 +348,7 @@ public class PlayerStats {
                 monthInt);
     }
 
-    public final a_2<List<HandHistory>, List<HandHistoryItem>> handHistoryMapper() {
+    public final Function<List<HandHistory>, List<HandHistoryItem>> handHistoryMapper() {
         return dataCursor -> {
             // Sized to the input so the list never grows; an empty page gives an empty list.
             List<HandHistoryItem> mappedList = new ArrayList<>(dataCursor.size());
@@ -356,9 +361,9 @@ public class PlayerStats {
         };
     }
 
-    public b.r.d_2.b_2 getHandHistoryPage(
-            k.c.a.j_2 dateFrom,
-            k.c.a.j_2 dateTo) {
+    public DataSource.Factory<Integer, HandHistoryItem> getHandHistoryPage(
+            LocalDateTime dateFrom,
+            LocalDateTime dateTo) {
         // Each page from the store is wrapped into list items by handHistoryMapper.
         return historyStore.getPagedHandEvents(dateFrom, dateTo)
                 .mapByPage(handHistoryMapper());

@@ -4,11 +4,13 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentActivity;
+
 import app.tips.GameTip;
 
 public interface ScreenNavigator {
-    void navigateTo(b.k.a.d_2 fragmentManager, Screen screen);
-    void navigateToWithArgs(b.k.a.d_2 fragmentManager, Screen screen, Bundle args);
+    void navigateTo(FragmentActivity fragmentManager, Screen screen);
+    void navigateToWithArgs(FragmentActivity fragmentManager, Screen screen, Bundle args);
     PendingIntent createShortcutIntent(Context context, GameTip.GameTipAction action);
 
     enum Screen {

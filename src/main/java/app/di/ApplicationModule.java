@@ -5,6 +5,8 @@ import android.content.Context;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import com.crashlytics.android.answers.Answers;
+
 import app.core.AnalyticsTracker;
 import app.core.AppNavigator;
 import app.core.FirebaseAnalyticsTracker;
@@ -31,7 +33,7 @@ public class ApplicationModule {
 
     public AnalyticsTracker provideAnalytics() {
         // The tracker wraps the FirebaseAnalytics singleton for this application.
-        return new FirebaseAnalyticsTracker(FirebaseAnalytics.getInstance(application), d.d.a.c.b_2.s());
+        return new FirebaseAnalyticsTracker(FirebaseAnalytics.getInstance(application), Answers.getInstance());
     }
 
     public ScreenNavigator provideNavigator(AnalyticsTracker analyticsTracker) {

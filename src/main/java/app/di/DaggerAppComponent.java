@@ -14,7 +14,7 @@ import app.settings.Settings;
 import app.tips.DealTipPresenter;
 import app.tips.TipPresenter;
 import app.view.card.inject.StrategyCardFragmentInjector;
-import app.view.config.inject.HandTypesFragmentInjector;
+import app.blackjack.trainer.ui.config.handtypes.HandTypesFragment_MembersInjector;
 
 import com.norvador.blackjackstrategy.entity.AppDatabase;
 import com.norvador.blackjackstrategy.entity.model.HandHistoryDao;
@@ -160,7 +160,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   public final HandTypesFragment injectHandTypesFragment(HandTypesFragment instance) {
     // Unlike the other injections, this one gets the shared scoped PlayerStats.
-    HandTypesFragmentInjector.injectMembers(instance, provideTipProvider.get());
+    HandTypesFragment_MembersInjector.injectMembers(instance, provideTipProvider.get());
     return instance;
   }
 

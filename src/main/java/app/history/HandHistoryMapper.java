@@ -6,13 +6,13 @@ import com.norvador.blackjackstrategy.entity.model.HandHistory;
 
 import app.settings.Settings;
 
-import b.c.a.c.a_2;
+import androidx.arch.core.util.Function;
 
 /**
  * Applied to each hand of a paged query so that every row handed to the list already carries its
  * card drawables and hand rule.
  */
-public final class HandHistoryMapper implements a_2<HandHistory, HandHistory> {
+public final class HandHistoryMapper implements Function<HandHistory, HandHistory> {
     private final Context context;
     private final Settings.DeckStyle prefs;
 
@@ -21,7 +21,7 @@ public final class HandHistoryMapper implements a_2<HandHistory, HandHistory> {
         this.prefs = prefs;
     }
 
-    @Override public final HandHistory a(HandHistory it) {
+    @Override public final HandHistory apply(HandHistory it) {
         return HandHistoryRepository.saveHand(context, prefs, it);
     }
 }

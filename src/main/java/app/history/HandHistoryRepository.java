@@ -15,7 +15,16 @@ import app.statistics.data.model.DailyActivity;
 import app.statistics.data.model.HandStreakItem;
 import app.statistics.data.model.HandStreakPage;
 
-import h.c.v.h_2;
+import androidx.paging.DataSource;
+
+import com.prolificinteractive.materialcalendarview.CalendarDay;
+
+import io.reactivex.Single;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.processors.BehaviorProcessor;
+
+import org.reactivestreams.Publisher;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -23,9 +32,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
 
-import k.c.a.d_2;
-import k.c.a.j_2;
-import k.c.a.r.b_2;
+import org.threeten.bp.Duration;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.format.DateTimeFormatter;
 
 public class HandHistoryRepository {
 
@@ -37,24 +46,24 @@ public class HandHistoryRepository {
         this.settings = settings;
     }
 
-    public h.c.n<Long> insertHand(HandHistory hand) {
-        return h.c.n.b(() -> dao.insert(hand));
+    public Single<Long> insertHand(HandHistory hand) {
+        return Single.fromCallable(() -> dao.insert(hand));
     }
 
     /**
      * Walks the history fifty hands a page and returns the longest run of consecutive correct
      * hands.
      */
-    public h.c.n<Integer> getBestStreak() {
+    public Single<Integer> getBestStreak() {
         // Both counters live outside the page stream so that a run can carry over from one page
         // into the next.
         final AtomicReference<Integer> best = new AtomicReference<>(0);
         final AtomicReference<Integer> run = new AtomicReference<>(0);
         // Emits the next page key until a page shorter than 50 hands arrives.
-        final h.c.z.a_2<Long> pages = h.c.z.a_2.f(0L);
+        final BehaviorProcessor<Long> pages = BehaviorProcessor.createDefault(0L);
         // Each page key pulls one page, and the page's hands update the run and the best run
         // before the page is passed on.
-        return pages.a((h_2<Long, k.b.b_2>) page -> getStreakPage(page, 50).a(p -> {
+        return pages.concatMap((Function<Long, Publisher<HandStreakPage>>) page -> getStreakPage(page, 50).flatMap(p -> {
             for (HandStreakItem i : p.getItems()) {
                 if (!i.isCorrect()) {
                     run.set(0);
@@ -65,22 +74,22 @@ public class HandHistoryRepository {
                     best.set(run.get());
                 }
             }
-            return h.c.n.a(p);
-        }).d()).a((h.c.v.e_2<HandStreakPage>) p -> {
+            return Single.just(p);
+        }).toFlowable()).doOnNext((Consumer<HandStreakPage>) p -> {
             // A full page may have more hands behind it, so its next key is requested; a shorter
             // page ends the key stream and with it the whole count.
             if (p.getItems().size() == 50) {
-                pages.a(p.getNextPageKey());
+                pages.onNext(p.getNextPageKey());
             } else {
-                pages.b();
+                pages.onComplete();
             }
-        }).a().a(entity -> h.c.n.a(best.get()));
+        }).lastOrError().flatMap(entity -> Single.just(best.get()));
     }
 
     /**
      * The seven most recent hands, in descending order.
      */
-    public h.c.n<List<HandStreakItem>> getLatestHands() {
+    public Single<List<HandStreakItem>> getLatestHands() {
         return dao.getLatestHandsDesc(7);
     }
 
@@ -88,9 +97,9 @@ public class HandHistoryRepository {
      * Counts leading days that form an unbroken run ending today; if the first day is not today
      * the result is zero.
      */
-    public h.c.n<Integer> getCurrentDailyStreak() {
-        return dao.getDailyActivity().a(streaks -> {
-            String lastDay = j_2.m().a(b_2.i);
+    public Single<Integer> getCurrentDailyStreak() {
+        return dao.getDailyActivity().flatMap(streaks -> {
+            String lastDay = LocalDateTime.now().format(DateTimeFormatter.ISO_LOCAL_DATE);
             int count = 0;
 
             // A day belongs to the streak when shifting it by its index lands on today.
@@ -98,8 +107,8 @@ public class HandHistoryRepository {
             for (DailyActivity day : streaks) {
                 // With days listed newest first, the day at index 2 must be two days before today,
                 // and adding 2 days to it gives today's date.
-                String dateStr = day.getDate().a_6(d_2.a(i))
-                        .a(b_2.i);
+                String dateStr = day.getDate().plus(Duration.ofDays(i))
+                        .format(DateTimeFormatter.ISO_LOCAL_DATE);
                 if (!lastDay.equals(dateStr)) {
                     break;
                 }
@@ -108,7 +117,7 @@ public class HandHistoryRepository {
                 i++;
             }
 
-            return h.c.n.a(count);
+            return Single.just(count);
         });
     }
 
@@ -118,19 +127,19 @@ public class HandHistoryRepository {
         ALL
     }
 
-    public b.r.d_2.b_2<Integer, HandHistory> getPagedHandEvents(j_2 start, j_2 end) {
+    public DataSource.Factory<Integer, HandHistory> getPagedHandEvents(LocalDateTime start, LocalDateTime end) {
         Settings.DeckStyle p = settings.getDeckStyle();
         Context ctx = BlackjackStrategyApplication.getInstance().getAppContext();
-        return dao.getPagedHandEventsByDateRange(start.a(b_2.i), end.a(b_2.i))
+        return dao.getPagedHandEventsByDateRange(start.format(DateTimeFormatter.ISO_LOCAL_DATE), end.format(DateTimeFormatter.ISO_LOCAL_DATE))
                 .map(new HandHistoryMapper(ctx, p));
     }
 
     /**
      * Longest run of consecutive active days anywhere in the activity list.
      */
-    public h.c.n<Integer> getLongestDailyStreak() {
-        return dao.getDailyActivity().a(streaks -> {
-            String lastDay = j_2.m().a(b_2.i);
+    public Single<Integer> getLongestDailyStreak() {
+        return dao.getDailyActivity().flatMap(streaks -> {
+            String lastDay = LocalDateTime.now().format(DateTimeFormatter.ISO_LOCAL_DATE);
             int i = 0;
             int count = 0;
             int best = 0;
@@ -139,8 +148,8 @@ public class HandHistoryRepository {
             // reused.
             while (streaks.size() > 0) {
                 DailyActivity day = streaks.remove(0);
-                String dateStr = day.getDate().a_6(d_2.a(i))
-                        .a(b_2.i);
+                String dateStr = day.getDate().plus(Duration.ofDays(i))
+                        .format(DateTimeFormatter.ISO_LOCAL_DATE);
                 // The first day matches only if it is today; otherwise a new run starts at one.
                 if (!dateStr.equals(lastDay)) {
                     count = 0;
@@ -158,7 +167,7 @@ public class HandHistoryRepository {
                 i++;
             }
 
-            return h.c.n.a(best);
+            return Single.just(best);
         });
     }
 
@@ -171,39 +180,39 @@ public class HandHistoryRepository {
         return hand;
     }
 
-    public h.c.n<AccuracyStats> getAccuracy(HistoryRange range) {
+    public Single<AccuracyStats> getAccuracy(HistoryRange range) {
         switch (range) {
             case WEEK:
-                String oneWeekAgo = j_2.m()
-                        .b(d_2.a(7))
-                        .a(b_2.l);
+                String oneWeekAgo = LocalDateTime.now()
+                        .minus(Duration.ofDays(7))
+                        .format(DateTimeFormatter.ISO_LOCAL_DATE_TIME);
                 return dao.getAccuracy(oneWeekAgo);
             case ALL:
                 return dao.getAccuracy();
             // LAST15 and any other value fall back to the last 24 hours.
             case LAST15:
             default:
-                String lastDay = j_2.m()
-                        .b(d_2.b(24))
-                        .a(b_2.l);
+                String lastDay = LocalDateTime.now()
+                        .minus(Duration.ofHours(24))
+                        .format(DateTimeFormatter.ISO_LOCAL_DATE_TIME);
                 return dao.getAccuracy(lastDay);
         }
     }
 
-    public h.c.n<AccuracyStats> getAccuracyByHandType(HistoryRange range, HandTypeSettings.HandType handType) {
+    public Single<AccuracyStats> getAccuracyByHandType(HistoryRange range, HandTypeSettings.HandType handType) {
         switch (range) {
             case WEEK:
-                String oneWeekAgo = j_2.m()
-                        .b(d_2.a(7))
-                        .a(b_2.l);
+                String oneWeekAgo = LocalDateTime.now()
+                        .minus(Duration.ofDays(7))
+                        .format(DateTimeFormatter.ISO_LOCAL_DATE_TIME);
                 return dao.getAccuracyByHandType(oneWeekAgo, handType);
             case ALL:
                 return dao.getAccuracyByHandType(handType);
             case LAST15:
             default:
-                String yesterday = j_2.m()
-                        .b(d_2.b(24))
-                        .a(b_2.l);
+                String yesterday = LocalDateTime.now()
+                        .minus(Duration.ofHours(24))
+                        .format(DateTimeFormatter.ISO_LOCAL_DATE_TIME);
                 return dao.getAccuracyByHandType(yesterday, handType);
         }
     }
@@ -212,56 +221,56 @@ public class HandHistoryRepository {
      * Maps the last seven weekday labels, oldest first, to whether any hand was played on that
      * weekday.
      */
-    public h.c.n<LinkedHashMap<String, Boolean>> getWeeklyActivity() {
+    public Single<LinkedHashMap<String, Boolean>> getWeeklyActivity() {
         return dao.getLastWeeksHistory()
-                .a(hands -> {
+                .flatMap(hands -> {
                     LinkedHashMap<String, Boolean> activity = new LinkedHashMap<>();
 
                     // Keys are short weekday names, so they stay unique only across a seven-day
                     // window.
-                    b_2 formatter = b_2.a("EEE");
+                    DateTimeFormatter formatter = DateTimeFormatter.ofPattern("EEE");
 
                     for (int i = 6; i >= 0; i--) {
-                        String lbl = j_2.m()
-                                .b(d_2.a(i))
-                                .k()
-                                .a(formatter);
+                        String lbl = LocalDateTime.now()
+                                .minus(Duration.ofDays(i))
+                                .toLocalDate()
+                                .format(formatter);
                         activity.put(lbl, false);
 
                         for (HandHistory hand : hands) {
-                            if (hand.getTimestamp().k().a(formatter).equals(lbl)) {
+                            if (hand.getTimestamp().toLocalDate().format(formatter).equals(lbl)) {
                                 activity.put(lbl, true);
                                 break;
                             }
                         }
                     }
 
-                    return h.c.n.a(activity);
+                    return Single.just(activity);
                 });
     }
 
-    public final h.c.n<HandStreakPage> getStreakPage(Long offset, int limit) {
+    public final Single<HandStreakPage> getStreakPage(Long offset, int limit) {
         return dao.getHandStreakByPage(offset, limit)
-            .a(entities -> {
+            .flatMap(entities -> {
                 HandStreakPage p = new HandStreakPage(entities);
-                return h.c.n.a(p);
+                return Single.just(p);
             });
     }
 
-    public h.c.n<HashSet<d.h.a.b_2>> getActiveDaysInMonth(int year, int month) {
+    public Single<HashSet<CalendarDay>> getActiveDaysInMonth(int year, int month) {
         // The month given is zero-based; for year 2024 and month 0 this builds "2024-01%", a
         // prefix pattern.
         String dateStr = String.format(Locale.getDefault(), "%d-%02d%%", year, month + 1);
         return dao.getDailyActivity(dateStr)
-            .a(hands -> {
-                HashSet<d.h.a.b_2> activity = new HashSet<>();
+            .flatMap(hands -> {
+                HashSet<CalendarDay> activity = new HashSet<>();
 
                 for (DailyActivity day : hands) {
-                    j_2 date = day.getDate();
-                    activity.add(d.h.a.b_2.a(date.i().h()));
+                    LocalDateTime date = day.getDate();
+                    activity.add(CalendarDay.from(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth()));
                 }
 
-                return h.c.n.a(activity);
+                return Single.just(activity);
             });
     }
 }

@@ -2,7 +2,7 @@ package app.home;
 
 import android.content.Intent;
 
-import b.b.k.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.billing2.BillingService;
 import app.core.ScreenNavigator;
@@ -32,17 +32,17 @@ public class HomePresenter<T extends HomeContract> extends BasePresenter<T> impl
 
     @Override
     public void handleIntent(Intent intent) {
-        // The cast below needs the view to be a d_2, so a view of any other type or an intent
+        // The cast below needs the view to be a AppCompatActivity, so a view of any other type or an intent
         // without the extra does nothing.
         if (intent.hasExtra("EXTRA_VIEW_SCREEN")
-                && getView() instanceof d_2) {
+                && getView() instanceof AppCompatActivity) {
 
             // The extra must hold a ScreenNavigator.Screen; any other serialized type throws
             // ClassCastException here.
             ScreenNavigator.Screen screenArg = (ScreenNavigator.Screen) intent
                     .getSerializableExtra("EXTRA_VIEW_SCREEN");
 
-            navigator.navigateTo((d_2) getView(), screenArg);
+            navigator.navigateTo((AppCompatActivity) getView(), screenArg);
         }
     }
 
@@ -50,20 +50,20 @@ public class HomePresenter<T extends HomeContract> extends BasePresenter<T> impl
     public void showIntro() {
         // The intro opens only while hints are disabled.
         if (!introStore.isHintsEnabled()) {
-            navigator.navigateTo((d_2) getView(), Screen.INTRO);
+            navigator.navigateTo((AppCompatActivity) getView(), Screen.INTRO);
         }
     }
 
     @Override
     public void showGame() {
-        // Unlike handleIntent, this casts without an instanceof check, so a view that is not a d_2
+        // Unlike handleIntent, this casts without an instanceof check, so a view that is not a AppCompatActivity
         // throws ClassCastException.
-        navigator.navigateTo((d_2) getView(), Screen.GAME);
+        navigator.navigateTo((AppCompatActivity) getView(), Screen.GAME);
     }
 
     @Override
     public void showMenu() {
-        navigator.navigateTo((d_2) getView(), Screen.MENU);
+        navigator.navigateTo((AppCompatActivity) getView(), Screen.MENU);
     }
 
     @Override
@@ -76,8 +76,8 @@ public class HomePresenter<T extends HomeContract> extends BasePresenter<T> impl
         // Only this exact action string opens the strategy card; a null action fails equals and is
         // ignored.
         if ("com.norvador.blackjackstrategy.action.ACTION_STRATEGY_CARD".equals(action)
-                && getView() instanceof d_2) {
-            navigator.navigateTo((d_2) getView(), Screen.STRATEGY_CARD);
+                && getView() instanceof AppCompatActivity) {
+            navigator.navigateTo((AppCompatActivity) getView(), Screen.STRATEGY_CARD);
         }
     }
 }

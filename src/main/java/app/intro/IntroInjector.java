@@ -7,7 +7,7 @@ import app.tips.DealTipPresenter;
 /**
  * Only sets the field; nothing here checks introStore for null.
  */
-public final class IntroInjector implements e.b_2<IntroductionActivity> {
+public final class IntroInjector {
   public static void injectIntroStore(IntroductionActivity instance, DealTipPresenter introStore) {
     instance.introPresenter = introStore;
   }

@@ -102,8 +102,8 @@ public class DealTipPresenter implements TipPresenter {
 
 		stats.savePreferences();
 
-		session.getHandTypes().savePreferences();
-		session.getRules().savePreferences();
+		session.getHandTypes().save();
+		session.getRules().saveToPreferences();
 	}
 
 	@Override
@@ -118,10 +118,10 @@ public class DealTipPresenter implements TipPresenter {
 
 	@Override
 	public void initialize() {
-		session.getHandTypes().loadPreferences();
-		session.getRules().loadPreferences();
+		session.getHandTypes().load();
+		session.getRules().loadFromPreferences();
 
-		rules = session.getRules().getChart();
+		rules = session.getRules().createRuleSet();
 		stats.loadPreferences();
 
 		restoreState();
@@ -132,7 +132,7 @@ public class DealTipPresenter implements TipPresenter {
 
 	@Override
 	public boolean isPlayable() {
-		return session.getRules().isPlayable();
+		return session.getRules().isLateSurrender();
 	}
 
 	/**
@@ -234,7 +234,7 @@ public class DealTipPresenter implements TipPresenter {
 	 * to parse is logged and the field keeps its current value.
 	 */
 	public final void restoreState() {
-		if (rules == null || !session.getHandTypes().hasActive()) {
+		if (rules == null || session.getHandTypes().handTypeMask == 0) {
 			throw new RuntimeException("Set rule and active Hand Types first!!!!");
 		}
 
@@ -321,7 +321,7 @@ public class DealTipPresenter implements TipPresenter {
 		handHistory.setHandType(previousDeal.getPlayerHandType());
 		handHistory.setAction(previousAction);
 		handHistory.setBookAction(previousDeal.getBookAction());
-		handHistory.setRuleId(session.getRules().getId());
+		handHistory.setRuleId(session.getRules().toRuleKey());
 		handHistory.setCorrect(previousAction == previousDeal.getBookAction());
 
 		stats.saveHandHistory(handHistory);

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.billing2.BillingService;
 import app.core.ScreenNavigator;
 import app.di.AppComponent;
-import app.game.GamePresenter;
+import app.blackjack.trainer.ui.game.GamePresenter;
 import app.mvp.FragmentPresenterBinder;
 import app.settings.Settings;
 import app.tips.TipPresenter;

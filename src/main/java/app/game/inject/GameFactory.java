@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.billing2.BillingService;
 import app.core.ScreenNavigator;
-import app.game.GamePresenter;
-import app.game.GamePresenterImpl;
+import app.blackjack.trainer.ui.game.GamePresenter;
+import app.blackjack.trainer.ui.game.GamePresenterImpl;
 import app.settings.Settings;
 import app.tips.TipPresenter;
 
@@ -22,6 +22,6 @@ public class GameFactory {
       Settings repository,
       ScreenNavigator navigator
   ) {
-    return new GamePresenterImpl<>(context, client, config, repository, navigator);
+    return new GamePresenterImpl<>(context, client, repository, config, navigator);
   }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.billing2.BillingService;
 import app.core.ScreenNavigator;
-import app.game.GamePresenter;
+import app.blackjack.trainer.ui.game.GamePresenter;
 import app.settings.Settings;
 import app.tips.TipPresenter;
 

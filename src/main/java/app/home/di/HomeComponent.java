@@ -14,6 +14,11 @@ import app.mvp.PresenterBinder;
 import app.settings.Settings;
 import app.tips.DealTipPresenterFactory;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
 /**
  * Hand-written component that wires the home presenter from an AppComponent and binds it into
  * HomeActivity.
@@ -33,7 +38,7 @@ public final class HomeComponent implements HomeInjector {
   
   public ConfigProvider configProvider;
   
-  public i.a.a_2<HomeView> homeViewProvider;
+  public Provider<HomeView> homeViewProvider;
   
   public HomeComponent(Builder builder) {
     initialize(builder);
@@ -61,7 +66,7 @@ public final class HomeComponent implements HomeInjector {
     // The wrapping by e.c.a_2.a is applied once per component, so every inject call on this
     // component goes through the same wrapped provider.
     this.homeViewProvider =
-        e.c.a_2.a(HomePresenterProvider.create(
+        DoubleCheck.provider(HomePresenterProvider.create(
             Builder.getPresenterFactory(builder),
             eventTracker,
             navigatorProvider,
@@ -82,7 +87,7 @@ public final class HomeComponent implements HomeInjector {
     return instance;
   }
   
-  public static class ContextProvider implements i.a.a_2<Context> {
+  public static class ContextProvider implements Provider<Context> {
     public final AppComponent appComponent;
   
     public ContextProvider(AppComponent appComponent) {
@@ -93,11 +98,11 @@ public final class HomeComponent implements HomeInjector {
     public Context get() {
       // A null context from the AppComponent fails here with this message rather than later at the
       // point of use.
-      return e.c.d_2.a(appComponent.context(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.context(), "Cannot return null from a non-@Nullable component method");
     }
   }
   
-  public static class PreferencesProvider implements i.a.a_2<PlayerStats> {
+  public static class PreferencesProvider implements Provider<PlayerStats> {
     public final AppComponent appComponent;
   
     public PreferencesProvider(AppComponent appComponent) {
@@ -108,11 +113,11 @@ public final class HomeComponent implements HomeInjector {
     public PlayerStats get() {
       // The field name says preferences but the value comes from tipProvider() and is typed
       // PlayerStats.
-      return e.c.d_2.a(appComponent.tipProvider(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.tipProvider(), "Cannot return null from a non-@Nullable component method");
     }
   }
   
-  public static class AnalyticsProvider implements i.a.a_2<Settings> {
+  public static class AnalyticsProvider implements Provider<Settings> {
     public final AppComponent appComponent;
   
     public AnalyticsProvider(AppComponent appComponent) {
@@ -122,11 +127,11 @@ public final class HomeComponent implements HomeInjector {
     @Override
     public Settings get() {
       // Named for analytics, but this supplies Settings from preferences().
-      return e.c.d_2.a(appComponent.preferences(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.preferences(), "Cannot return null from a non-@Nullable component method");
     }
   }
   
-  public static class NavigatorProvider implements i.a.a_2<ScreenNavigator> {
+  public static class NavigatorProvider implements Provider<ScreenNavigator> {
     public final AppComponent appComponent;
   
     public NavigatorProvider(AppComponent appComponent) {
@@ -135,11 +140,11 @@ public final class HomeComponent implements HomeInjector {
   
     @Override
     public ScreenNavigator get() {
-      return e.c.d_2.a(appComponent.navigator(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.navigator(), "Cannot return null from a non-@Nullable component method");
     }
   }
   
-  public static class RouterProvider implements i.a.a_2<SchedulerProvider> {
+  public static class RouterProvider implements Provider<SchedulerProvider> {
     public final AppComponent appComponent;
   
     public RouterProvider(AppComponent appComponent) {
@@ -149,11 +154,11 @@ public final class HomeComponent implements HomeInjector {
     @Override
     public SchedulerProvider get() {
       // Named for a router, but this supplies a SchedulerProvider from gameRules().
-      return e.c.d_2.a(appComponent.gameRules(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.gameRules(), "Cannot return null from a non-@Nullable component method");
     }
   }
   
-  public static class ConfigProvider implements i.a.a_2<BillingService> {
+  public static class ConfigProvider implements Provider<BillingService> {
     public final AppComponent appComponent;
   
     public ConfigProvider(AppComponent appComponent) {
@@ -163,7 +168,7 @@ public final class HomeComponent implements HomeInjector {
     @Override
     public BillingService get() {
       // Named for config, but this supplies the BillingService from statsRepository().
-      return e.c.d_2.a(appComponent.statsRepository(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.statsRepository(), "Cannot return null from a non-@Nullable component method");
     }
   }
   
@@ -192,12 +197,12 @@ public final class HomeComponent implements HomeInjector {
     
     public Builder setPresenterFactory(HomePresenterFactory presenterFactory) {
       // Passing null here goes through e.c.d_2.a rather than being stored silently.
-      this.presenterFactory = e.c.d_2.a(presenterFactory);
+      this.presenterFactory = Preconditions.checkNotNull(presenterFactory);
       return this;
     }
     
     public Builder setAppComponent(AppComponent appComponent) {
-      this.appComponent = e.c.d_2.a(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
     

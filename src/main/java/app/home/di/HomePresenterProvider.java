@@ -6,27 +6,32 @@ import app.helper.SchedulerProvider;
 import app.home.HomeView;
 import app.tips.DealTipPresenter;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
 /**
  * Resolves all four dependencies from their providers on every get() and passes them to the
  * factory.
  */
-public final class HomePresenterProvider implements e.c.b_2<HomeView> {
+public final class HomePresenterProvider implements Factory<HomeView> {
   public final HomePresenterFactory presenterFactory;
 
-  public final i.a.a_2<DealTipPresenter> introStoreProvider;
+  public final Provider<DealTipPresenter> introStoreProvider;
 
-  public final i.a.a_2<ScreenNavigator> navigatorProvider;
+  public final Provider<ScreenNavigator> navigatorProvider;
 
-  public final i.a.a_2<SchedulerProvider> routerProvider;
+  public final Provider<SchedulerProvider> routerProvider;
 
-  public final i.a.a_2<BillingService> configProvider;
+  public final Provider<BillingService> configProvider;
 
   public HomePresenterProvider(
       HomePresenterFactory presenterFactory,
-      i.a.a_2<DealTipPresenter> introStoreProvider,
-      i.a.a_2<ScreenNavigator> navigatorProvider,
-      i.a.a_2<SchedulerProvider> routerProvider,
-      i.a.a_2<BillingService> configProvider) {
+      Provider<DealTipPresenter> introStoreProvider,
+      Provider<ScreenNavigator> navigatorProvider,
+      Provider<SchedulerProvider> routerProvider,
+      Provider<BillingService> configProvider) {
     this.presenterFactory = presenterFactory;
     this.introStoreProvider = introStoreProvider;
     this.navigatorProvider = navigatorProvider;
@@ -40,10 +45,10 @@ public final class HomePresenterProvider implements e.c.b_2<HomeView> {
   }
 
   public static HomeView createFromProviders(HomePresenterFactory presenterFactory,
-          i.a.a_2<DealTipPresenter> introStoreProvider,
-          i.a.a_2<ScreenNavigator> navigatorProvider,
-          i.a.a_2<SchedulerProvider> routerProvider,
-          i.a.a_2<BillingService> configProvider) {
+          Provider<DealTipPresenter> introStoreProvider,
+          Provider<ScreenNavigator> navigatorProvider,
+          Provider<SchedulerProvider> routerProvider,
+          Provider<BillingService> configProvider) {
     // Providers are read in argument order: tips, navigator, scheduler, billing.
     return
         provideHomeView(presenterFactory, introStoreProvider.get(), navigatorProvider.get(), routerProvider.get(), configProvider.get());
@@ -51,10 +56,10 @@ public final class HomePresenterProvider implements e.c.b_2<HomeView> {
 
   public static HomePresenterProvider create(
       HomePresenterFactory presenterFactory,
-      i.a.a_2<DealTipPresenter> introStoreProvider,
-      i.a.a_2<ScreenNavigator> navigatorProvider,
-              i.a.a_2<SchedulerProvider> routerProvider,
-              i.a.a_2<BillingService> configProvider) {
+      Provider<DealTipPresenter> introStoreProvider,
+      Provider<ScreenNavigator> navigatorProvider,
+              Provider<SchedulerProvider> routerProvider,
+              Provider<BillingService> configProvider) {
     return new HomePresenterProvider(presenterFactory, introStoreProvider, navigatorProvider, routerProvider, configProvider);
   }
 
@@ -63,6 +68,6 @@ public final class HomePresenterProvider implements e.c.b_2<HomeView> {
       DealTipPresenter introStore,
       ScreenNavigator navigator,
           SchedulerProvider router, BillingService configuration) {
-    return e.c.d_2.a(instance.createPresenter(introStore, navigator, router, configuration), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.createPresenter(introStore, navigator, router, configuration), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

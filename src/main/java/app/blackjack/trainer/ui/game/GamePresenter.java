@@ -1,6 +1,6 @@
 package app.blackjack.trainer.ui.game;
 
-import b.k.a.d_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.mvp.Presenter;
 
@@ -15,7 +15,7 @@ public interface GamePresenter<T extends GameView> extends Presenter<T> {
     void stand();
     void surrender();
     void nextHand();
-    void openPromo(d_2 view);
+    void openPromo(FragmentActivity view);
     void openStrategyCard();
     void showBookAction();
 

@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import androidx.fragment.app.Fragment;
 
-import b.k.a.d_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.norvador.blackjackstrategy.R;
 
@@ -58,7 +58,7 @@ public class GamePresenterImpl<T extends GameView> extends BasePresenter<T> impl
     }
 
     @Override
-    public void openPromo(d_2 view) {
+    public void openPromo(FragmentActivity view) {
         navigator.navigateTo(view, Screen.PROMO);
     }
 
@@ -102,7 +102,7 @@ public class GamePresenterImpl<T extends GameView> extends BasePresenter<T> impl
     @Override
     public void openStrategyCard() {
         if (getView() instanceof Fragment) {
-            navigator.navigateTo(((Fragment) getView()).j(), Screen.STRATEGY_CARD);
+            navigator.navigateTo(((Fragment) getView()).getActivity(), Screen.STRATEGY_CARD);
         }
     }
 
@@ -143,7 +143,7 @@ public class GamePresenterImpl<T extends GameView> extends BasePresenter<T> impl
         GameTip tip = handState.getTip();
         cardModel.setTitle(tip.getTitle());
         cardModel.setText(tip.getBody());
-        cardModel.setDescription(tip.getType2().getType());
+        cardModel.setDescription(tip.getType().getType());
         // A shortcut intent is added only when the tip has an action.
         if (tip.getAction() != null) {
             cardModel.setContentIntent(navigator.createShortcutIntent(context, tip.getAction()));

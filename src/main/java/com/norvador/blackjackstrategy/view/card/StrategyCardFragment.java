@@ -19,8 +19,8 @@ import com.norvador.blackjackstrategy.R;
 import com.norvador.blackjackstrategy.app.BlackjackStrategyApplication;
 
 import app.tips.DealTipPresenter;
-import core.blackjack.app.tips.StrategyCard;
 import app.tips.StrategyChart;
+import app.tips.TipPresenter;
 
 import javax.inject.Inject;
 
@@ -53,7 +53,7 @@ public class StrategyCardFragment extends Fragment {
         setHasOptionsMenu(true);
 
         // Injection must run before onViewCreated, which reads the injected presenter.
-        BlackjackStrategyApplication.getAppComponent().inject(this);
+        BlackjackStrategyApplication.getAppComponent().injectStrategyCard(this);
 
         getActivity().setTitle(R.string.title_strategy_card);
     }
@@ -101,7 +101,7 @@ public class StrategyCardFragment extends Fragment {
 
                 // A value with no matching action type leaves the cell's text and colour
                 // unchanged; a null result would fail in the switch.
-                StrategyCard.ActionType at = StrategyCard.ActionType.findByValue(action);
+                TipPresenter.ActionType at = TipPresenter.ActionType.findByValue(action);
 
                 switch (at) {
                     case ACTION_STAND:

@@ -20,4 +20,8 @@ public class StrategyCardFragment_ViewBinding implements Unbinder {
     // The rules container is looked up as a GridLayout, not a table type.
     target.rulesLayout = Utils.findRequiredViewAsType(source, R.id.table_rules, "field 'rulesLayout'", GridLayout.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

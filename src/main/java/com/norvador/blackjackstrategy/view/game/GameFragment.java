@@ -24,8 +24,8 @@ import com.norvador.blackjackstrategy.widget.CardImageSwitcher;
 import com.norvador.blackjackstrategy.widget.PreviousAreaGameLayout;
 
 import app.mvp.BaseFragment;
-import app.blackjack.core.game.table.GamePresenter;
-import app.blackjack.core.game.table.GameView;
+import app.blackjack.trainer.ui.game.GamePresenter;
+import app.blackjack.trainer.ui.game.GameView;
 import app.game.inject.DaggerGameComponent;
 import app.game.inject.GameFactory;
 import app.game.notify.NotificationAction;
@@ -79,27 +79,27 @@ public class GameFragment extends BaseFragment<GamePresenter> implements GameVie
     public Handler handler = new Handler();
 
     @Override
-    public void V() {
-        super.V();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
-    public void X() {
-        super.X();
+    public void onPause() {
+        super.onPause();
 
         getPresenter().nextHand();
     }
 
     @Override
-    public void Y() {
-        super.Y();
+    public void onResume() {
+        super.onResume();
 
         getPresenter().deal();
     }
 
     @Override
-    public void Z() {
-        super.Z();
+    public void onStart() {
+        super.onStart();
 
         getPresenter().toggleHints();
     }
@@ -118,7 +118,7 @@ public class GameFragment extends BaseFragment<GamePresenter> implements GameVie
     }
 
     public void onClickPromo() {
-        getPresenter().openPromo(j());
+        getPresenter().openPromo(getActivity());
     }
 
     public void onClickStrategy() {
@@ -172,14 +172,14 @@ public class GameFragment extends BaseFragment<GamePresenter> implements GameVie
         super.onViewCreated(view, savedInstanceState);
 
         // The two factories build the views for current and previous cards.
-        PreviousCardFactory previousFactory = new PreviousCardFactory(q());
-        CardFactory factory = new CardFactory(q());
+        PreviousCardFactory previousFactory = new PreviousCardFactory(getContext());
+        CardFactory factory = new CardFactory(getContext());
         // One in and one out Animation instance is shared by every switcher; both take their
         // duration from animation_time_multiplier.
-        Animation inAnimation = AnimationUtils.loadAnimation(j(), R.anim.fade_in);
-        inAnimation.setDuration(C().getInteger(R.integer.animation_time_multiplier));
-        Animation outAnimation = AnimationUtils.loadAnimation(j(), R.anim.fade_out);
-        outAnimation.setDuration(C().getInteger(R.integer.animation_time_multiplier));
+        Animation inAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.fade_in);
+        inAnimation.setDuration(getResources().getInteger(R.integer.animation_time_multiplier));
+        Animation outAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.fade_out);
+        outAnimation.setDuration(getResources().getInteger(R.integer.animation_time_multiplier));
 
         // dealerCard1 is a plain ImageView, so it gets no factory or animations.
         playerCard1.setFactory(factory);
@@ -202,7 +202,7 @@ public class GameFragment extends BaseFragment<GamePresenter> implements GameVie
         // setFactory adds two children, and a ViewSwitcher refuses a third, so existing children
         // are cleared first.
         previousPlayedValue.removeAllViews();
-        previousPlayedValue.setFactory(new TextFactory(q()));
+        previousPlayedValue.setFactory(new TextFactory(getContext()));
         previousPlayedValue.setInAnimation(inAnimation);
         previousPlayedValue.setOutAnimation(outAnimation);
 
@@ -253,7 +253,7 @@ public class GameFragment extends BaseFragment<GamePresenter> implements GameVie
     @Override
     public void showHand(final NotificationAction notification, boolean animate) {
 
-        j().setTitle(notification.getTitle());
+        getActivity().setTitle(notification.getTitle());
         subtitleView.setText(notification.getSubtitle());
         // The subtitle is clickable only in effect: with no intent the click does nothing, and a
         // cancelled intent is silently dropped.
@@ -281,7 +281,7 @@ public class GameFragment extends BaseFragment<GamePresenter> implements GameVie
             if (notification.isPreviousCorrect()) {
                 gameHeader.setCorrect();
                 multiplierTextView.setAllCaps(false);
-                multiplierTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, C().getDimension(R.dimen.widget_multiplier_textsize));
+                multiplierTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.widget_multiplier_textsize));
                 String header = String.format("x%d", notification.getMultiplier());
                 multiplierTextView.setText(header);
                 multiplierAnimateTextView.setText(header);
@@ -303,7 +303,7 @@ public class GameFragment extends BaseFragment<GamePresenter> implements GameVie
                 // stats text size.
                 gameHeader.setIncorrect();
                 multiplierTextView.setText(notification.getStatsText());
-                multiplierTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, C().getDimension(R.dimen.widget_stats_textsize));
+                multiplierTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.widget_stats_textsize));
                 multiplierTextView.setAllCaps(true);
             }
         } else {

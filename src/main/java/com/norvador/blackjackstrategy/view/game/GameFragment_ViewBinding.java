@@ -6,8 +6,8 @@ import android.view.View;
 
 import butterknife.Unbinder;
 
-import c.b.b_2;
-import c.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.norvador.blackjackstrategy.R;
 
@@ -17,11 +17,11 @@ import com.norvador.blackjackstrategy.R;
 public class GameFragment_ViewBinding implements Unbinder {
     public GameFragment_ViewBinding(final GameFragment target, View source) {
         // promo is both kept as a field and given a click listener.
-        target.promo = c_2.a(source, R.id.game_promo, "field 'promo' and method 'onClickPromo'");
-        target.promo.setOnClickListener(new b_2() { public void a(View view) { target.onClickPromo(); } });
+        target.promo = Utils.findRequiredView(source, R.id.game_promo, "field 'promo' and method 'onClickPromo'");
+        target.promo.setOnClickListener(new DebouncingOnClickListener() { @Override public void doClick(View view) { target.onClickPromo(); } });
 
         // The strategy button is not stored; only its click is forwarded.
-        c_2.a(source, R.id.button_strategy, "method 'onClickStrategy'").setOnClickListener(new b_2() { public void a(View view) { target.onClickStrategy(); } });
+        Utils.findRequiredView(source, R.id.button_strategy, "method 'onClickStrategy'").setOnClickListener(new DebouncingOnClickListener() { @Override public void doClick(View view) { target.onClickStrategy(); } });
 
         Context context = source.getContext();
         Resources res = context.getResources();

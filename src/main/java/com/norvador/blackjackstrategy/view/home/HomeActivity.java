@@ -25,8 +25,8 @@ import app.home.di.HomePresenterFactory;
 import app.mvp.BaseActivity;
 import app.mvp.BaseFragment;
 
-import f.a.a.a_2;
-import f.a.a.e_2;
+import hotchemi.android.rate.AppRate;
+import hotchemi.android.rate.OnClickButtonListener;
 
 /**
  * Hosts the home screen. The presenter drives what is shown, and this activity also listens for
@@ -39,8 +39,8 @@ public class HomeActivity extends BaseActivity<HomeView> implements HomeContract
     public Toolbar toolbar;
 
     @Override
-    public void d(Fragment fragment) {
-        super.d(fragment);
+    public void onAttachFragment(Fragment fragment) {
+        super.onAttachFragment(fragment);
     }
 
     @Override
@@ -56,7 +56,7 @@ public class HomeActivity extends BaseActivity<HomeView> implements HomeContract
         // lowercased, space-padded title.
         toolbar.setTitle(getTitle());
         ToolbarHelper.setup(toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         setupRatingPrompt();
         // A launch action is handled once here. Later intents arrive through onNewIntent instead.
         getPresenter().handleAction(getIntent().getAction());
@@ -138,20 +138,20 @@ public class HomeActivity extends BaseActivity<HomeView> implements HomeContract
      * the chosen rate is ignored.
      */
     public final void setupRatingPrompt() {
-        a_2 ratingPrompt = a_2.a((Context) this);
-        ratingPrompt.a(10);
-        ratingPrompt.b(10);
-        ratingPrompt.c(2);
-        ratingPrompt.b(true);
-        ratingPrompt.a(false);
-        ratingPrompt.a(new e_2() {
+        AppRate ratingPrompt = AppRate.with((Context) this);
+        ratingPrompt.setInstallDays(10);
+        ratingPrompt.setLaunchTimes(10);
+        ratingPrompt.setRemindInterval(2);
+        ratingPrompt.setShowLaterButton(true);
+        ratingPrompt.setDebug(false);
+        ratingPrompt.setOnClickButtonListener(new OnClickButtonListener() {
             @Override
-            public void a(int rate) {
+            public void onClickButton(int rate) {
 
             }
         });
-        ratingPrompt.d();
-        a_2.b(this);
+        ratingPrompt.monitor();
+        AppRate.showRateDialogIfMeetsConditions(this);
     }
 
 }

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
 
-import c.b.c_2;
+import butterknife.internal.Utils;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.norvador.blackjackstrategy.R;
@@ -17,8 +17,8 @@ import com.norvador.blackjackstrategy.R;
  */
 public class HomeActivity_ViewBinding implements Unbinder {
   public HomeActivity_ViewBinding(HomeActivity target, View source) {
-    target.appBarLayout = c_2.b(source, R.id.main_appbar, "field 'appBarLayout'", AppBarLayout.class);
-    target.toolbar = c_2.b(source, R.id.main_toolbar, "field 'toolbar'", Toolbar.class);
+    target.appBarLayout = Utils.findRequiredViewAsType(source, R.id.main_appbar, "field 'appBarLayout'", AppBarLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.main_toolbar, "field 'toolbar'", Toolbar.class);
   }
 
   /**

@@ -7,19 +7,19 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.b.k.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.norvador.blackjackstrategy.R;
 import com.norvador.blackjackstrategy.app.BlackjackStrategyApplication;
 
 import app.tips.DealTipPresenter;
 
-import h.b.a.a.g_2;
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
 /**
  * A pre-game introduction screen. Tapping anywhere on it closes the screen.
  */
-public class IntroductionActivity extends d_2 {
+public class IntroductionActivity extends AppCompatActivity {
 
     public DealTipPresenter introPresenter;
     public ViewGroup introLayout;
@@ -28,7 +28,7 @@ public class IntroductionActivity extends d_2 {
     public void attachBaseContext(Context newBase) {
         // The wrapped context must be passed to super.attachBaseContext, because the base context
         // can be set only once.
-        Context context = g_2.a(newBase);
+        Context context = ViewPumpContextWrapper.wrap(newBase);
         super.attachBaseContext(context);
     }
 
@@ -38,7 +38,7 @@ public class IntroductionActivity extends d_2 {
 
         // Injection must come before the presenter is used a few lines below, or introPresenter is
         // null.
-        BlackjackStrategyApplication.getAppComponent().inject(this);
+        BlackjackStrategyApplication.getAppComponent().injectIntroduction(this);
 
         // Portrait is locked only below Android O, so newer versions keep the orientation declared
         // elsewhere.

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 
-import b.b.k.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.norvador.blackjackstrategy.R;
 import com.norvador.blackjackstrategy.view.home.HomeActivity;
@@ -12,7 +12,7 @@ import com.norvador.blackjackstrategy.view.home.HomeActivity;
 /**
  * Shows the splash layout, then opens the home screen after a fixed delay.
  */
-public class SplashActivity extends d_2 {
+public class SplashActivity extends AppCompatActivity {
 
     public Handler handler = new Handler();
     public HomeLauncher homeLauncher = new HomeLauncher();

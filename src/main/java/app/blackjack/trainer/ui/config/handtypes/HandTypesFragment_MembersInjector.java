@@ -4,9 +4,8 @@ import com.norvador.blackjackstrategy.view.config.handtypes.HandTypesFragment;
 
 import app.core.PlayerStats;
 
-import e.b_2;
 
-public final class HandTypesFragment_MembersInjector implements b_2<HandTypesFragment> {
+public final class HandTypesFragment_MembersInjector {
 
   /**
    * Writes the field directly, so it must be non-private; this keeps no reference to the fragment.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuInflater;
 
-import b.t.g_2;
+import androidx.preference.PreferenceFragmentCompat;
 
 import com.norvador.blackjackstrategy.R;
 import com.norvador.blackjackstrategy.app.BlackjackStrategyApplication;
@@ -18,35 +18,35 @@ import javax.inject.Inject;
  * Preference screen for hand types. It lives on the base class's lifecycle hooks and adds nothing
  * but injection, a title and an emptied options menu.
  */
-public class HandTypesFragment extends g_2 {
+public class HandTypesFragment extends PreferenceFragmentCompat {
 
     @Inject
     public PlayerStats handTypesComponent;
 
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // Injection runs after the superclass attach step, so the field is filled before any later
         // lifecycle call can read it.
-        BlackjackStrategyApplication.getAppComponent().inject(this);
+        BlackjackStrategyApplication.getAppComponent().injectHandTypes(this);
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
-        j(true); // show menu
-        j().setTitle(R.string.prefs_handtypes_title);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true); // show menu
+        getActivity().setTitle(R.string.prefs_handtypes_title);
     }
 
     @Override
-    public void a(Bundle b, String s) {
-        d(R.xml.prefs_hand_types);
+    public void onCreatePreferences(Bundle b, String s) {
+        addPreferencesFromResource(R.xml.prefs_hand_types);
     }
 
 
     @Override
-    public void a(Menu menu, MenuInflater inflater) {
-        super.a(menu, inflater);
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        super.onCreateOptionsMenu(menu, inflater);
         // The menu is cleared after the superclass has populated it, so this screen shows no menu
         // items even though it asks for a menu.
         menu.clear();

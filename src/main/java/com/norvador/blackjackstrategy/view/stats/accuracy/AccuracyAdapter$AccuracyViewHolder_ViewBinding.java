@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.b.c_2;
+import butterknife.internal.Utils;
 
 import com.norvador.blackjackstrategy.R;
 
@@ -16,15 +16,15 @@ import com.norvador.blackjackstrategy.R;
 public class AccuracyAdapter$AccuracyViewHolder_ViewBinding implements Unbinder {
   public AccuracyAdapter$AccuracyViewHolder_ViewBinding(AccuracyAdapter.AccuracyViewHolder target,
                                                         View source) {
-    target.title = c_2.b(source, R.id.stats_accuracy_total_title, "field 'title'", TextView.class);
-    target.lastWeekValue = c_2.b(source, R.id.stats_accuracy_total_7_value, "field 'lastWeekValue'", TextView.class);
-    target.lastMonthValue = c_2.b(source, R.id.stats_accuracy_total_30_value, "field 'lastMonthValue'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.stats_accuracy_total_title, "field 'title'", TextView.class);
+    target.lastWeekValue = Utils.findRequiredViewAsType(source, R.id.stats_accuracy_total_7_value, "field 'lastWeekValue'", TextView.class);
+    target.lastMonthValue = Utils.findRequiredViewAsType(source, R.id.stats_accuracy_total_30_value, "field 'lastMonthValue'", TextView.class);
     // The "last year" fields bind to the total-value views, not to a year-specific view.
-    target.lastYearValue = c_2.b(source, R.id.stats_accuracy_total_value, "field 'lastYearValue'", TextView.class);
-    target.titleCount = c_2.b(source, R.id.stats_hands_count_title, "field 'titleCount'", TextView.class);
-    target.lastWeekValue2 = c_2.b(source, R.id.stats_hands_count_7_value, "field 'lastWeekValue2'", TextView.class);
-    target.lastMonthValue2 = c_2.b(source, R.id.stats_hands_count_30_value, "field 'lastMonthValue2'", TextView.class);
-    target.lastYearValue2 = c_2.b(source, R.id.stats_hands_count_total_value, "field 'lastYearValue2'", TextView.class);
+    target.lastYearValue = Utils.findRequiredViewAsType(source, R.id.stats_accuracy_total_value, "field 'lastYearValue'", TextView.class);
+    target.titleCount = Utils.findRequiredViewAsType(source, R.id.stats_hands_count_title, "field 'titleCount'", TextView.class);
+    target.lastWeekValue2 = Utils.findRequiredViewAsType(source, R.id.stats_hands_count_7_value, "field 'lastWeekValue2'", TextView.class);
+    target.lastMonthValue2 = Utils.findRequiredViewAsType(source, R.id.stats_hands_count_30_value, "field 'lastMonthValue2'", TextView.class);
+    target.lastYearValue2 = Utils.findRequiredViewAsType(source, R.id.stats_hands_count_total_value, "field 'lastYearValue2'", TextView.class);
   }
 
   public void unbind() {

@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import com.norvador.blackjackstrategy.R;
 
 import app.settings.HandTypeSettings;
-import app.blackjack.core.feature.stats.model.AccuracyItem;
+import app.view.stats.model.AccuracyItem;
 
 import java.util.List;
 

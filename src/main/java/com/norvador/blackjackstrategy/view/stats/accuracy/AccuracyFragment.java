@@ -22,7 +22,7 @@ import d.i.a.g.h.accuracy.AccuracyPresenter;
 import d.i.a.g.h.accuracy.AccuracyView;
 import d.i.a.g.h.component.DaggerStatsComponent;
 import d.i.a.g.h.component.PresenterModule;
-import app.blackjack.core.feature.stats.model.AccuracyItem;
+import app.view.stats.model.AccuracyItem;
 
 import java.util.List;
 
@@ -57,12 +57,12 @@ public class AccuracyFragment extends BaseFragment<AccuracyPresenter> implements
 
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Declares an options menu, which onCreateOptionsMenu then empties so the host's items are
         // hidden.
-        j(true);
-        j().setTitle(R.string.title_accuracy);
+        setHasOptionsMenu(true);
+        getActivity().setTitle(R.string.title_accuracy);
     }
 
     @Override
@@ -77,7 +77,7 @@ public class AccuracyFragment extends BaseFragment<AccuracyPresenter> implements
         super.onViewCreated(view, savedInstanceState);
         // This assumes item changes never resize the RecyclerView itself.
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(q()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
         // Loading starts only after the layout manager is set, so results can be displayed as soon
         // as they arrive.

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.b.c_2;
+import butterknife.internal.Utils;
 
 import com.norvador.blackjackstrategy.R;
 
@@ -15,7 +15,7 @@ import com.norvador.blackjackstrategy.R;
  */
 public class AccuracyFragment_ViewBinding implements Unbinder {
   public AccuracyFragment_ViewBinding(AccuracyFragment target, View source) {
-    target.recyclerView = c_2.b(source, R.id.stats_accuracy_recyclerview, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.stats_accuracy_recyclerview, "field 'recyclerView'", RecyclerView.class);
   }
 
   public void unbind() {

@@ -7,12 +7,14 @@ import androidx.fragment.app.Fragment;
 import app.billing2.BillingService;
 import app.core.PlayerStats;
 import app.core.ScreenNavigator;
-import app.core.model.Hand;
+import app.settings.HandTypeSettings;
 import app.helper.SchedulerProvider;
 import app.mvp.BasePresenter;
 import app.view.stats.model.AccuracyItem;
 
-import h.c.e_2;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
 /**
  * Presenter responsible to retrieving the accuracy when the view requests it, and notifying
@@ -52,7 +54,7 @@ public class AccuracyPresenterImpl<T extends AccuracyView> extends BasePresenter
         // The navigator needs a value taken from a Fragment, so views that are not Fragments are
         // ignored.
         if (getView() instanceof Fragment) {
-            navigator.navigateTo(((Fragment) getView()).j(), ScreenNavigator.Screen.PROMO);
+            navigator.navigateTo(((Fragment) getView()).getActivity(), ScreenNavigator.Screen.PROMO);
         }
     }
 
@@ -70,27 +72,27 @@ public class AccuracyPresenterImpl<T extends AccuracyView> extends BasePresenter
             // Premium path: the bucket stream is followed by one stream per hand type, and the
             // items are gathered into a single list for the view.
             addDisposable(statistics.observeHandStatsBuckets()
-                    .d()
-                    .a(e_2.a(Hand.Type.values())
-                            .a((h.c.v.j_2<Hand.Type>) handType -> handType != Hand.Type.HAND_UNKNOWN)
-                            .a((h.c.v.h_2<Hand.Type, e_2<AccuracyItem>>) handType -> statistics.observeHandStats(handType).d()))
-                    .c()
-                    .b(schedulers.mainThread())
-                    .a(schedulers.ioThread())
-                    .a(stats -> ((AccuracyView) getView()).showAccuracy(stats, true),
+                    .toFlowable()
+                    .concatWith(Flowable.fromArray(HandTypeSettings.HandType.values())
+                            .filter((Predicate<HandTypeSettings.HandType>) handType -> handType != HandTypeSettings.HandType.HAND_UNKNOWN)
+                            .concatMap((Function<HandTypeSettings.HandType, Flowable<AccuracyItem>>) handType -> statistics.observeHandTypeTotals(handType).toFlowable()))
+                    .toList()
+                    .observeOn(schedulers.mainThread())
+                    .subscribeOn(schedulers.ioThread())
+                    .subscribe(stats -> ((AccuracyView) getView()).showAccuracy(stats, true),
                             e -> Log.e(TAG, "Error retrieving accuracy")));
         } else {
             // Same pipeline as the premium branch but built on the non-premium sources, and the
             // view is told false.
             addDisposable(statistics.observeAllHandStats()
-                    .d()
-                    .a(e_2.a(Hand.Type.values())
-                            .a((h.c.v.j_2<Hand.Type>) handType -> handType != Hand.Type.HAND_UNKNOWN)
-                            .a((h.c.v.h_2<Hand.Type, e_2<AccuracyItem>>) handType -> statistics.observeHandStatsForType(handType).d()))
-                    .c()
-                    .b(schedulers.mainThread())
-                    .a(schedulers.ioThread())
-                    .a(stats -> ((AccuracyView) getView()).showAccuracy(stats, false),
+                    .toFlowable()
+                    .concatWith(Flowable.fromArray(HandTypeSettings.HandType.values())
+                            .filter((Predicate<HandTypeSettings.HandType>) handType -> handType != HandTypeSettings.HandType.HAND_UNKNOWN)
+                            .concatMap((Function<HandTypeSettings.HandType, Flowable<AccuracyItem>>) handType -> statistics.observeHandStatsForType(handType).toFlowable()))
+                    .toList()
+                    .observeOn(schedulers.mainThread())
+                    .subscribeOn(schedulers.ioThread())
+                    .subscribe(stats -> ((AccuracyView) getView()).showAccuracy(stats, false),
                             e -> Log.e(TAG, "Error retrieving accuracy")));
         }
     }

@@ -14,6 +14,7 @@ import d.i.a.g.h.accuracy.AccuracyPresenter;
 import app.view.stats.handhistory.HandHistoryPresenter;
 import d.i.a.g.h.stats.StatsPresenter;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
@@ -56,10 +57,10 @@ public final class DaggerStatsComponent implements StatsComponent {
     this.statisticsProvider = new StatisticsProvider(builder.appComponent);
     this.settingsProvider = new SettingsProvider(builder.appComponent);
     // The hand history presenter takes no navigator, so it is created before navigatorProvider.
-    this.handHistoryPresenter = e.c.a_2.a(HandHistoryPresenterFactory.create(builder.module, schedulersProvider, statisticsProvider, settingsProvider));
+    this.handHistoryPresenter = DoubleCheck.provider(HandHistoryPresenterFactory.create(builder.module, schedulersProvider, statisticsProvider, settingsProvider));
     this.navigatorProvider = new NavigatorProvider(builder.appComponent);
-    this.statsPresenter = e.c.a_2.a(StatsPresenterFactory.create(builder.module, navigatorProvider, schedulersProvider, statisticsProvider, settingsProvider));
-    this.accuracyPresenter = e.c.a_2.a(AccuracyPresenterFactory.create(builder.module, navigatorProvider, schedulersProvider, statisticsProvider, settingsProvider));
+    this.statsPresenter = DoubleCheck.provider(StatsPresenterFactory.create(builder.module, navigatorProvider, schedulersProvider, statisticsProvider, settingsProvider));
+    this.accuracyPresenter = DoubleCheck.provider(AccuracyPresenterFactory.create(builder.module, navigatorProvider, schedulersProvider, statisticsProvider, settingsProvider));
   }
 
   @Override

@@ -59,31 +59,31 @@ public class StatsPresenterImpl<T extends StatsView> extends BasePresenter<T>
         // AccuracyPresenterImpl sends.
         if (isPremium) {
             addDisposable(statistics.observeHandStatsBuckets()
-                    .b(schedulers.mainThread())
-                    .a(schedulers.ioThread())
-                    .a(item -> getView().showAccuracy(item),
+                    .observeOn(schedulers.mainThread())
+                    .subscribeOn(schedulers.ioThread())
+                    .subscribe(item -> getView().showAccuracy(item),
                             e -> Log.e(TAG, "Error retrieving accuracy")));
         } else {
             addDisposable(statistics.observeAllHandStats()
-                    .b(schedulers.mainThread())
-                    .a(schedulers.ioThread())
-                    .a(item -> getView().showAccuracy(item),
+                    .observeOn(schedulers.mainThread())
+                    .subscribeOn(schedulers.ioThread())
+                    .subscribe(item -> getView().showAccuracy(item),
                             e -> Log.e(TAG, "Error retrieving accuracy")));
         }
 
-        // Days in a row come from observeTotals. Each stream has its own subscription, so one
+        // Days in a row come from observeDealSummary. Each stream has its own subscription, so one
         // failing does not stop the others.
-        addDisposable(statistics.observeTotals()
-                .b(schedulers.mainThread())
-                .a(schedulers.ioThread())
-                .a(daysInRow -> getView().showDaysInARow(daysInRow),
+        addDisposable(statistics.observeDealSummary()
+                .observeOn(schedulers.mainThread())
+                .subscribeOn(schedulers.ioThread())
+                .subscribe(daysInRow -> getView().showDaysInARow(daysInRow),
                         e -> Log.e(TAG, "Error retrieving days in a row")));
 
-        // Hands in a row come from observeDealSummary.
-        addDisposable(statistics.observeDealSummary()
-                .b(schedulers.mainThread())
-                .a(schedulers.ioThread())
-                .a(handsInRow -> getView().showHandsInARow(handsInRow),
+        // Hands in a row come from observeHandStats.
+        addDisposable(statistics.observeHandStats()
+                .observeOn(schedulers.mainThread())
+                .subscribeOn(schedulers.ioThread())
+                .subscribe(handsInRow -> getView().showHandsInARow(handsInRow),
                         e -> Log.e(TAG, "Error retrieving hands in a row")));
     }
 
@@ -91,21 +91,21 @@ public class StatsPresenterImpl<T extends StatsView> extends BasePresenter<T>
     public void openHandHistory() {
         // Without a Fragment view the request is silently dropped.
         if (getView() instanceof Fragment) {
-            navigator.navigateTo(((Fragment) getView()).j(), ScreenNavigator.Screen.HAND_HISTORY);
+            navigator.navigateTo(((Fragment) getView()).getActivity(), ScreenNavigator.Screen.HAND_HISTORY);
         }
     }
 
     @Override
     public void openAccuracy() {
         if (getView() instanceof Fragment) {
-            navigator.navigateTo(((Fragment) getView()).j(), ScreenNavigator.Screen.ACCURACY);
+            navigator.navigateTo(((Fragment) getView()).getActivity(), ScreenNavigator.Screen.ACCURACY);
         }
     }
 
     @Override
     public void openPromo() {
         if (getView() instanceof Fragment) {
-            navigator.navigateTo(((Fragment) getView()).j(), ScreenNavigator.Screen.PROMO);
+            navigator.navigateTo(((Fragment) getView()).getActivity(), ScreenNavigator.Screen.PROMO);
         }
     }
 }

@@ -23,6 +23,8 @@ public class HandTypeSettingsTest {
 
     @Test
     public void maskLoadsFromItsKeysWithEveryTypeOnByDefault() {
+        // the app's start syncs the surrender type with the table rules: start from no keys
+        prefs.edit().clear().commit();
         HandTypeSettings settings = new HandTypeSettings(context);
         assertEquals(1022, settings.load());
 

@@ -26,7 +26,7 @@ public class DealTest {
 
     private HandTypeSettings allTypes() {
         HandTypeSettings settings = new HandTypeSettings(context);
-        settings.load();
+        settings.handTypeMask = 1022;
         return settings;
     }
 
@@ -56,7 +56,7 @@ public class DealTest {
     @Test
     public void noSurrenderHandUnlessSurrenderIsEnabled() {
         HandTypeSettings noSurrender = allTypes();
-        noSurrender.handTypeMask &= ~HandType.HAND_SURRENDER.getValue();
+        noSurrender.handTypeMask -= HandType.HAND_SURRENDER.getValue();
         for (int i = 0; i < 3000; i++) {
             assertNotEquals(ActionType.ACTION_SURRENDER, Deal.deal(chart, noSurrender).getBookAction());
         }

@@ -4,7 +4,8 @@ import android.util.Log;
 
 import androidx.fragment.app.Fragment;
 
-import d.d.a.c.j0;
+import com.crashlytics.android.answers.Answers;
+import com.crashlytics.android.answers.StartCheckoutEvent;
 
 import app.billing2.BillingService;
 import app.helper.PlayServicesChecker;
@@ -12,7 +13,7 @@ import app.mvp.BasePresenter;
 import app.purchase.model.DataSourcePair;
 import app.purchase.model.ProductDetails;
 
-import app.billing.result.e_2;
+import app.billing.result.PurchasesUpdatedResult;
 
 public class PromoPresenter<T extends PromoContract> extends BasePresenter<T> implements PromoView<T> {
 
@@ -38,12 +39,12 @@ public class PromoPresenter<T extends PromoContract> extends BasePresenter<T> im
             // A null pair from purchase means no purchase flow started, so no streams are
             // subscribed and the view is not refreshed.
             if (dataSourcePair != null) {
-                // Every update, success or not, redraws both subscription products; only an
-                // e_2.b_2 update also reports success.
+                // Every update, success or not, redraws both subscription products; only a
+                // PurchasesUpdatedSuccess update also reports success.
                 addDisposable(dataSourcePair.getUpdates()
-                        .a(purchaseUpdate -> {
+                        .subscribe(purchaseUpdate -> {
                                 getView().showSubscriptionState(subscriptionManager.getYearlyProduct(),subscriptionManager.getMonthlyProduct());
-                                if (purchaseUpdate instanceof e_2.b_2) {
+                                if (purchaseUpdate instanceof PurchasesUpdatedResult.PurchasesUpdatedSuccess) {
                                     getView().onPurchaseSuccess();
                                 }
                             }
@@ -56,9 +57,9 @@ public class PromoPresenter<T extends PromoContract> extends BasePresenter<T> im
                 // Disposables are added to the presenter, so both subscriptions end with it;
                 // errors on this stream are dropped.
                 addDisposable(dataSourcePair.getDataSource()
-                        .a(
+                        .subscribe(
                                 nextAccess -> {
-                                    d.d.a.c.b_2.s().a(new j0());
+                                    Answers.getInstance().logStartCheckout(new StartCheckoutEvent());
                                 },
                                 throwable -> {
 

@@ -7,13 +7,18 @@ import app.di.AppComponent;
 import app.mvp.FragmentPresenterBinder;
 import app.promo.PromoView;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
 /**
  * Wires a PromoPresenter from the AppComponent's BillingService and binds it into PromoFragment.
  */
 public final class PromoComponent implements PromoInjector {
   public PromoConfigProvider presenterFactory;
   
-  public i.a.a_2<PromoView> promoViewProvider;
+  public Provider<PromoView> promoViewProvider;
   
   public PromoComponent(Builder builder) {
     initialize(builder);
@@ -27,7 +32,7 @@ public final class PromoComponent implements PromoInjector {
   public final void initialize(final Builder builder) {
     this.presenterFactory = new PromoConfigProvider(Builder.getAppComponent(builder));
     // The billing provider must exist before the presenter provider that reads it.
-    this.promoViewProvider = e.c.a_2.a(PromoPresenterProvider.create(Builder.getPresenterFactory(builder), presenterFactory));
+    this.promoViewProvider = DoubleCheck.provider(PromoPresenterProvider.create(Builder.getPresenterFactory(builder), presenterFactory));
   }
 
   @Override
@@ -41,7 +46,7 @@ public final class PromoComponent implements PromoInjector {
     return instance;
   }
   
-  public static class PromoConfigProvider implements i.a.a_2<BillingService> {
+  public static class PromoConfigProvider implements Provider<BillingService> {
     public final AppComponent appComponent;
   
     public PromoConfigProvider(AppComponent appComponent) {
@@ -51,7 +56,7 @@ public final class PromoComponent implements PromoInjector {
     @Override
     public BillingService get() {
       // Supplies the BillingService from statsRepository(); a null result fails here.
-      return e.c.d_2.a(appComponent.statsRepository(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.statsRepository(), "Cannot return null from a non-@Nullable component method");
     }
   }
   
@@ -78,12 +83,12 @@ public final class PromoComponent implements PromoInjector {
     }
     
     public Builder setPresenterFactory(PromoPresenterFactory presenterFactory) {
-      this.presenterFactory = e.c.d_2.a(presenterFactory);
+      this.presenterFactory = Preconditions.checkNotNull(presenterFactory);
       return this;
     }
     
     public Builder setAppComponent(AppComponent appComponent) {
-      this.appComponent = e.c.d_2.a(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
     

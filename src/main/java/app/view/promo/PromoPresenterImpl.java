@@ -69,7 +69,7 @@ public class PromoPresenterImpl<T extends PromoView> extends BasePresenter<T> im
     public void openPromoScreen() {
         // Navigation needs a fragment's host activity; non-fragment views are ignored.
         if (getView() instanceof Fragment) {
-            navigator.navigateTo(((Fragment)getView()).j(), ScreenNavigator.Screen.PROMO);
+            navigator.navigateTo(((Fragment)getView()).getActivity(), ScreenNavigator.Screen.PROMO);
         }
     }
 

@@ -4,11 +4,11 @@ import android.content.Intent;
 
 import app.mvp.Presenter;
 
-import b.k.a.d_2;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Presenter that picks which screen an activity shows from its launch intent.
  */
 public interface ScreenRouter<T extends ScreenRouterView> extends Presenter<T> {
-    void route(d_2 activity, Intent intent);
+    void route(FragmentActivity activity, Intent intent);
 }

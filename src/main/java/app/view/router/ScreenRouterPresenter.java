@@ -8,8 +8,8 @@ import app.core.AnalyticsTracker;
 import app.core.ScreenNavigator;
 import app.mvp.BasePresenter;
 
-import b.k.a.d_2;
-import b.k.a.n;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.norvador.blackjackstrategy.R;
 import com.norvador.blackjackstrategy.view.card.StrategyCardFragment;
@@ -33,7 +33,7 @@ public class ScreenRouterPresenter<T extends ScreenRouterView>
     }
 
     @Override
-    public void route(d_2 activity, Intent intent) {
+    public void route(FragmentActivity activity, Intent intent) {
 
         // A missing or non-Screen extra yields null and the route does nothing.
         ScreenNavigator.Screen screen = (ScreenNavigator.Screen) intent.getSerializableExtra("EXTRA_VIEW_SCREEN");
@@ -69,10 +69,10 @@ public class ScreenRouterPresenter<T extends ScreenRouterView>
             if (fragment != null) {
                 // Adds the fragment into main_container and commits, then tracks the screen only
                 // after a fragment was shown.
-                n fragmentTransaction =
-                    activity.j().a();
-                fragmentTransaction.a(R.id.main_container, fragment);
-                fragmentTransaction.a();
+                FragmentTransaction fragmentTransaction =
+                    activity.getSupportFragmentManager().beginTransaction();
+                fragmentTransaction.add(R.id.main_container, fragment);
+                fragmentTransaction.commit();
                 navigator.trackScreen(activity, screen);
             }
             else

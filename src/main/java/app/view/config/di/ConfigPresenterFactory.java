@@ -4,7 +4,7 @@ import app.billing2.BillingService;
 import app.core.ScreenNavigator;
 import app.settings.Settings;
 import app.blackjack.trainer.ui.config.tablerules.TableRulesPresenter;
-import app.view.config.tableRules.TableRulesPresenterImpl;
+import app.blackjack.trainer.ui.config.tablerules.TableRulesPresenterImpl;
 import app.view.promo.PromoPresenter;
 import app.view.promo.PromoPresenterImpl;
 

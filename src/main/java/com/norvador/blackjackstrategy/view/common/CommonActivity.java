@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 import com.norvador.blackjackstrategy.R;
 import com.norvador.blackjackstrategy.app.BlackjackStrategyApplication;
 
-import core.blackjack.app.helper.ToolbarHelper;
+import app.blackjack.core.helper.ToolbarHelper;
 import app.mvp.BaseActivity;
 import app.mvp.BaseFragment;
 import app.view.router.ScreenRouter;
@@ -29,15 +29,17 @@ public class CommonActivity extends BaseActivity<ScreenRouter> implements Screen
         builder.appComponent(BlackjackStrategyApplication.getAppComponent());
         builder.screenRouterModule(new ScreenRouterModule());
         // Injects this activity and supplies the router used as its presenter.
-        builder.build().injectActivity2(this);
+        builder.build().injectActivity(this);
     }
 
     @Override
     public void onResumeFragments() {
         super.onResumeFragments();
-        // Routing runs on every fragment resume with the same launch intent, not only on first
-        // creation.
-        getPresenter().route(this, getIntent());
+        // Routing runs on a fragment resume only while main_container holds no fragment, so a
+        // return to this activity keeps the screen it shows.
+        if (getSupportFragmentManager().findFragmentById(R.id.main_container) == null) {
+            getPresenter().route(this, getIntent());
+        }
     }
 
     @Override
@@ -48,7 +50,7 @@ public class CommonActivity extends BaseActivity<ScreenRouter> implements Screen
         // The toolbar must be bound before it is set as the action bar; the title override below
         // depends on it.
         setSupportActionBar(toolbar);
-        ToolbarHelper.setUpToolbar(toolbar);
+        ToolbarHelper.setup(toolbar);
     }
 
     @Override

@@ -14,4 +14,8 @@ public class CommonActivity_ViewBinding implements Unbinder {
     // Throws at bind time if the layout has no toolbar with this id.
     target.toolbar = Utils.findRequiredViewAsType(source, R.id.main_toolbar, "field 'toolbar'", Toolbar.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

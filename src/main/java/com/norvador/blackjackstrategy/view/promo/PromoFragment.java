@@ -8,8 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import b.b.k.a_2;
-import b.b.k.d_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.ButterKnife;
 
@@ -42,13 +42,13 @@ public class PromoFragment extends BaseFragment<PromoView> implements PromoContr
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Hide the host activity's action bar while the promo is shown
-        if(j() instanceof d_2) {
-            final a_2 actionBar = ((d_2) j()).o();
+        if(getActivity() instanceof AppCompatActivity) {
+            final ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
             if(actionBar != null) {
-                actionBar.i();
+                actionBar.hide();
             }
         }
     }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.b.c_2;
+import butterknife.internal.Utils;
 
 import com.norvador.blackjackstrategy.R;
 
@@ -14,8 +14,8 @@ import com.norvador.blackjackstrategy.R;
  */
 public class PromoFragment_ViewBinding implements Unbinder {
   public PromoFragment_ViewBinding(PromoFragment target, View source) {
-    target.button = c_2.b(source, R.id.promo_button, "field 'button'", TextView.class);
-    target.button2 = c_2.b(source, R.id.promo_button2, "field 'button2'", TextView.class);
+    target.button = Utils.findRequiredViewAsType(source, R.id.promo_button, "field 'button'", TextView.class);
+    target.button2 = Utils.findRequiredViewAsType(source, R.id.promo_button2, "field 'button2'", TextView.class);
   }
 
   /**

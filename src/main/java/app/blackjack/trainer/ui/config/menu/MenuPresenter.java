@@ -1,6 +1,6 @@
 package app.blackjack.trainer.ui.config.menu;
 
-import b.k.a.d_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.mvp.Presenter;
 import app.mvp.ViewContract;
@@ -10,21 +10,21 @@ import app.mvp.ViewContract;
  */
 public interface MenuPresenter<T extends ViewContract> extends Presenter<T> {
 
-    void openPromo(d_2 fragment);
+    void openPromo(FragmentActivity fragment);
 
-    void openTableRules(d_2 fragment);
+    void openTableRules(FragmentActivity fragment);
 
-    void openHandTypes(d_2 fragment);
+    void openHandTypes(FragmentActivity fragment);
 
-    void openStats(d_2 fragment);
+    void openStats(FragmentActivity fragment);
 
-    void openDeckShop(d_2 fragment);
+    void openDeckShop(FragmentActivity fragment);
 
-    void openShare(d_2 fragment);
+    void openShare(FragmentActivity fragment);
 
-    void openStrategyCard(d_2 fragment);
+    void openStrategyCard(FragmentActivity fragment);
 
-    void openContactUs(d_2 fragment);
+    void openContactUs(FragmentActivity fragment);
 
     /**
      * Re-reads purchase state and pushes it to the view.

@@ -2,7 +2,7 @@ package app.blackjack.trainer.ui.config.menu;
 
 import android.os.Bundle;
 
-import b.k.a.d_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.billing2.BillingService;
 import app.core.PlayerStats;
@@ -27,37 +27,37 @@ public class MenuPresenterImpl<T extends MenuView> extends BasePresenter<T> impl
     }
 
     @Override
-    public void openPromo(d_2 fragment) {
+    public void openPromo(FragmentActivity fragment) {
         navigator.navigateTo(fragment, Screen.PROMO);
         updateView();
     }
 
     @Override
-    public void openTableRules(d_2 fragment) {
+    public void openTableRules(FragmentActivity fragment) {
         navigator.navigateTo(fragment, Screen.TABLE_RULES);
         updateView();
     }
 
     @Override
-    public void openHandTypes(d_2 fragment) {
+    public void openHandTypes(FragmentActivity fragment) {
         navigator.navigateTo(fragment, Screen.HAND_TYPES);
         updateView();
     }
 
     @Override
-    public void openStats(d_2 fragment) {
+    public void openStats(FragmentActivity fragment) {
         navigator.navigateTo(fragment, Screen.STATS);
         updateView();
     }
 
     @Override
-    public void openDeckShop(d_2 fragment) {
+    public void openDeckShop(FragmentActivity fragment) {
         navigator.navigateTo(fragment, Screen.DECK_SHOP);
         updateView();
     }
 
     @Override
-    public void openShare(d_2 fragment) {
+    public void openShare(FragmentActivity fragment) {
         Bundle extras = new Bundle();
         // The share screen gets the player's best streak under the key "EXTRA_MAX_STREAK"; the
         // receiving screen must read the same key.
@@ -67,13 +67,13 @@ public class MenuPresenterImpl<T extends MenuView> extends BasePresenter<T> impl
     }
 
     @Override
-    public void openStrategyCard(d_2 fragment) {
+    public void openStrategyCard(FragmentActivity fragment) {
         navigator.navigateTo(fragment, Screen.STRATEGY_CARD);
         updateView();
     }
 
     @Override
-    public void openContactUs(d_2 fragment) {
+    public void openContactUs(FragmentActivity fragment) {
         navigator.navigateTo(fragment, Screen.CONTACT_US);
         updateView();
     }

@@ -55,7 +55,7 @@ public class TableRulesPresenterImpl<T extends TableRulesView> extends BasePrese
     public void openPromo() {
         // Navigation needs a fragment; any other kind of view is silently ignored.
         if (getView() instanceof Fragment) {
-            navigator.navigateTo(((Fragment) getView()).j(), Screen.PROMO);
+            navigator.navigateTo(((Fragment) getView()).getActivity(), Screen.PROMO);
         }
     }
 

@@ -27,4 +27,8 @@ public class DeckFragment$DeckAdapter$ViewHolder_ViewBinding implements Unbinder
     // The promo overlay is looked up as a plain View, so any view type works here.
     target.promo = Utils.findRequiredView(source, R.id.deck_promo, "field 'promo'");
   }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -162,10 +162,11 @@ public class DeckFragment extends BaseFragment<PromoPresenter> implements PromoV
     }
 
     @Override
-    public void onPause() {
-        // Releases the presenter before the fragment pauses; promos are reloaded in onResume.
+    public void onDestroy() {
+        // Releases the presenter when the fragment is destroyed; promos are reloaded in onResume
+        // until then.
         getPresenter().release();
-        super.onPause();
+        super.onDestroy();
     }
 
     @Override
@@ -182,7 +183,7 @@ public class DeckFragment extends BaseFragment<PromoPresenter> implements PromoV
         builder.configPresenterFactory(new ConfigPresenterFactory());
         // Injection in onAttach ensures the presenter exists before onCreate and the later
         // lifecycle calls use it.
-        builder.build().injectDeck2(this);
+        builder.build().injectDeck(this);
     }
 
     @Override

@@ -14,4 +14,8 @@ public class DeckFragment_ViewBinding implements Unbinder {
     // Throws at bind time if the deck layout has no RecyclerView with this id.
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

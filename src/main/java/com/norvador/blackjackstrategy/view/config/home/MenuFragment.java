@@ -18,7 +18,7 @@ import app.blackjack.trainer.ui.config.menu.di.MenuComponent;
 import app.blackjack.trainer.ui.config.menu.di.MenuModule;
 
 /**
- * Home menu screen. Every click handler hands the current host from j() to the presenter, which
+ * Home menu screen. Every click handler hands the current host from getActivity() to the presenter, which
  * opens the matching screen.
  */
 public class MenuFragment extends BaseFragment<MenuPresenter> implements MenuView {
@@ -26,17 +26,17 @@ public class MenuFragment extends BaseFragment<MenuPresenter> implements MenuVie
     public ViewGroup subscribe;
 
     @Override
-    public void Y() {
+    public void onResume() {
         // The title and premium state are refreshed every time this hook runs, not only once, so a
         // purchase made on another screen shows up on return.
-        super.Y();
-        j().setTitle(R.string.menu_title);
+        super.onResume();
+        getActivity().setTitle(R.string.menu_title);
         getPresenter().refreshPremium();
     }
 
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
 
         // A per-screen component is built from the application component plus a new MenuModule. It
         // has to be in place before getPresenter() is used in the later hooks.
@@ -54,12 +54,12 @@ public class MenuFragment extends BaseFragment<MenuPresenter> implements MenuVie
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_menu, container, false);
         // Binding fills the subscribe field and wires every click handler below. Without it the
         // subscribe field stays null and no menu row responds.
@@ -68,34 +68,34 @@ public class MenuFragment extends BaseFragment<MenuPresenter> implements MenuVie
     }
 
     public void onClickDecks() {
-        getPresenter().openDeckShop(j());
+        getPresenter().openDeckShop(getActivity());
     }
 
     public void onClickHandTypes() {
-        getPresenter().openHandTypes(j());
+        getPresenter().openHandTypes(getActivity());
     }
 
     public void onClickStats() {
-        getPresenter().openStats(j());
+        getPresenter().openStats(getActivity());
     }
 
     public void onClickStrategyCard() {
-        getPresenter().openStrategyCard(j());
+        getPresenter().openStrategyCard(getActivity());
     }
 
     public void onClickContactUs() {
-        getPresenter().openContactUs(j());
+        getPresenter().openContactUs(getActivity());
     }
 
     public void onClickTableRules() {
-        getPresenter().openTableRules(j());
+        getPresenter().openTableRules(getActivity());
     }
 
     public void onClickSubscribe() {
-        getPresenter().openPromo(j());
+        getPresenter().openPromo(getActivity());
     }
 
     public void onClickShare() {
-        getPresenter().openShare(j());
+        getPresenter().openShare(getActivity());
     }
 }

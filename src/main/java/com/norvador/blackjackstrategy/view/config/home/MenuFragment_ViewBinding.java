@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 
 import butterknife.Unbinder;
 
-import c.b.b_2;
-import c.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.norvador.blackjackstrategy.R;
 
@@ -19,54 +19,66 @@ public class MenuFragment_ViewBinding implements Unbinder {
         View view;
         // The same view serves as both the subscribe field and the click target. It is looked up
         // once, then cast to ViewGroup for the field.
-        view = c_2.a(source, R.id.menu_promo, "field 'subscribe' and method 'onClickSubscribe'");
-        target.subscribe = c_2.a(view, R.id.menu_promo, "field 'subscribe'", ViewGroup.class);
-        view.setOnClickListener(new b_2() {
-            public void a(View v) {
+        view = Utils.findRequiredView(source, R.id.menu_promo, "field 'subscribe' and method 'onClickSubscribe'");
+        target.subscribe = Utils.castView(view, R.id.menu_promo, "field 'subscribe'", ViewGroup.class);
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
                 target.onClickSubscribe();
             }
         });
-        view = c_2.a(source, R.id.menu_table_rules, "method 'onClickTableRules'");
-        view.setOnClickListener(new b_2() {
-            public void a(View v) {
+        view = Utils.findRequiredView(source, R.id.menu_table_rules, "method 'onClickTableRules'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
                 target.onClickTableRules();
             }
         });
-        view = c_2.a(source, R.id.menu_hand_types, "method 'onClickHandTypes'");
-        view.setOnClickListener(new b_2() {
-            public void a(View v) {
+        view = Utils.findRequiredView(source, R.id.menu_hand_types, "method 'onClickHandTypes'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
                 target.onClickHandTypes();
             }
         });
-        view = c_2.a(source, R.id.menu_decks, "method 'onClickDecks'");
-        view.setOnClickListener(new b_2() {
-            public void a(View v) {
+        view = Utils.findRequiredView(source, R.id.menu_decks, "method 'onClickDecks'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
                 target.onClickDecks();
             }
         });
-        view = c_2.a(source, R.id.menu_stats, "method 'onClickStats'");
-        view.setOnClickListener(new b_2() {
-            public void a(View v) {
+        view = Utils.findRequiredView(source, R.id.menu_stats, "method 'onClickStats'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
                 target.onClickStats();
             }
         });
-        view = c_2.a(source, R.id.menu_strategy_card, "method 'onClickStrategyCard'");
-        view.setOnClickListener(new b_2() {
-            public void a(View v) {
+        view = Utils.findRequiredView(source, R.id.menu_strategy_card, "method 'onClickStrategyCard'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
                 target.onClickStrategyCard();
             }
         });
-        view = c_2.a(source, R.id.menu_contact_us, "method 'onClickContactUs'");
-        view.setOnClickListener(new b_2() {
-            public void a(View v) {
+        view = Utils.findRequiredView(source, R.id.menu_contact_us, "method 'onClickContactUs'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
                 target.onClickContactUs();
             }
         });
-        view = c_2.a(source, R.id.menu_share, "method 'onClickShare'");
-        view.setOnClickListener(new b_2() {
-            public void a(View v) {
+        view = Utils.findRequiredView(source, R.id.menu_share, "method 'onClickShare'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
                 target.onClickShare();
             }
         });
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -73,16 +73,16 @@ public class TableRulesFragment extends BaseFragment<TableRulesPresenter> implem
     public View cancelAllButton;
 
     @Override
-    public void T() {
+    public void onDestroy() {
         // The presenter refresh runs before the superclass hook, so it happens while the fragment
         // is still in its earlier state.
         getPresenter().refresh();
-        super.T();
+        super.onDestroy();
     }
 
     @Override
-    public void Y() {
-        super.Y();
+    public void onResume() {
+        super.onResume();
 
         // Options are reloaded on every pass through this hook, so purchase state made elsewhere
         // is picked up on return.
@@ -90,27 +90,27 @@ public class TableRulesFragment extends BaseFragment<TableRulesPresenter> implem
     }
 
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
 
         ConfigComponent.Builder builder = ConfigComponent.builder();
-        builder.setComponent(BlackjackStrategyApplication.getAppComponent());
-        builder.setModule(new ConfigPresenterFactory());
+        builder.appComponent(BlackjackStrategyApplication.getAppComponent());
+        builder.configPresenterFactory(new ConfigPresenterFactory());
         builder.build().injectTableRules(this);
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
-        // The host may be missing here, so the title is set only when j() returns one.
-        if (j() != null) {
-            j().setTitle(a(R.string.prefs_table_rules_title));
+        // The host may be missing here, so the title is set only when getActivity() returns one.
+        if (getActivity() != null) {
+            getActivity().setTitle(getString(R.string.prefs_table_rules_title));
         }
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_table_rules, container, false);
         // The fields are set again by findViewById below, so they no longer depend on the binder
         // for these ids. The binder only fills cancelAllButton.

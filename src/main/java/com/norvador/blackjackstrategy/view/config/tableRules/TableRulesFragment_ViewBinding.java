@@ -4,7 +4,7 @@ import android.view.View;
 
 import butterknife.Unbinder;
 
-import c.b.c_2;
+import butterknife.internal.Utils;
 
 import com.norvador.blackjackstrategy.R;
 
@@ -14,6 +14,10 @@ import com.norvador.blackjackstrategy.R;
  */
 public class TableRulesFragment_ViewBinding implements Unbinder {
     public TableRulesFragment_ViewBinding(TableRulesFragment target, View source) {
-        target.cancelAllButton = c_2.a(source, R.id.rules_cancel_all, "field 'cancelAllButton'");
+        target.cancelAllButton = Utils.findRequiredView(source, R.id.rules_cancel_all, "field 'cancelAllButton'");
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -9,8 +9,9 @@ import app.di.AppComponent;
 import app.mvp.FragmentPresenterBinder;
 import app.blackjack.trainer.ui.config.menu.MenuPresenter;
 
-import e.c.d_2;
-import i.a.a_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Wires the menu presenter from providers that read from the app component on each get().
@@ -23,10 +24,10 @@ public final class MenuComponent implements MenuComponent2 {
   public BillingServiceProvider statsProvider;
 
   /**
-   * Wrapped by e.c.a_2.a, so the presenter is built through that wrapper rather than directly by
+   * Wrapped by DoubleCheck.provider, so the presenter is built through that wrapper rather than directly by
    * the factory.
    */
-  public a_2<MenuPresenter> menuPresenterProvider;
+  public Provider<MenuPresenter> menuPresenterProvider;
 
   public MenuComponent(MenuComponentBuilder builder) {
     initialize(builder);
@@ -47,7 +48,7 @@ public final class MenuComponent implements MenuComponent2 {
 
     this.statsProvider = new BillingServiceProvider(builder.component);
 
-    this.menuPresenterProvider = e.c.a_2.a(
+    this.menuPresenterProvider = DoubleCheck.provider(
         MenuModule_ProvidePresenterFactory.create(
             builder.module, navigatorProvider, gameProvider, statsProvider));
   }
@@ -86,17 +87,17 @@ public final class MenuComponent implements MenuComponent2 {
     }
 
     public MenuComponentBuilder setModule(MenuModule module) {
-      this.module = d_2.a(module);
+      this.module = Preconditions.checkNotNull(module);
       return this;
     }
 
     public MenuComponentBuilder setComponent(AppComponent component) {
-      this.component = d_2.a(component);
+      this.component = Preconditions.checkNotNull(component);
       return this;
     }
   }
 
-  public static class NavigatorProvider implements a_2<ScreenNavigator> {
+  public static class NavigatorProvider implements Provider<ScreenNavigator> {
     public final AppComponent component;
 
     public NavigatorProvider(AppComponent component) {
@@ -106,13 +107,13 @@ public final class MenuComponent implements MenuComponent2 {
     @Override
     public ScreenNavigator get() {
       // Fails with this message if the component returns null instead of passing null on.
-      return d_2.a(
+      return Preconditions.checkNotNull(
           component.navigator(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class PlayerStatsProvider implements a_2<PlayerStats> {
+  public static class PlayerStatsProvider implements Provider<PlayerStats> {
     public final AppComponent component;
 
     public PlayerStatsProvider(AppComponent component) {
@@ -122,13 +123,13 @@ public final class MenuComponent implements MenuComponent2 {
     @Override
     public PlayerStats get() {
       // The player stats come from the component's tipProvider() method.
-      return d_2.a(
+      return Preconditions.checkNotNull(
           component.tipProvider(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  public static class BillingServiceProvider implements a_2<BillingService> {
+  public static class BillingServiceProvider implements Provider<BillingService> {
     public final AppComponent component;
 
     public BillingServiceProvider(AppComponent component) {
@@ -138,7 +139,7 @@ public final class MenuComponent implements MenuComponent2 {
     @Override
     public BillingService get() {
       // The billing service comes from the component's statsRepository() method.
-      return d_2.a(
+      return Preconditions.checkNotNull(
           component.statsRepository(),
           "Cannot return null from a non-@Nullable component method");
     }

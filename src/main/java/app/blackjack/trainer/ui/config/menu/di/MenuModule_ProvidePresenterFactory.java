@@ -5,27 +5,27 @@ import app.core.PlayerStats;
 import app.core.ScreenNavigator;
 import app.blackjack.trainer.ui.config.menu.MenuPresenter;
 
-import e.c.b_2;
-import e.c.d_2;
-import i.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Resolves all three providers at each get(), then delegates to the module.
  */
-public final class MenuModule_ProvidePresenterFactory implements b_2<MenuPresenter> {
+public final class MenuModule_ProvidePresenterFactory implements Factory<MenuPresenter> {
   public final MenuModule module;
 
-  public final a_2<ScreenNavigator> navigatorProvider;
+  public final Provider<ScreenNavigator> navigatorProvider;
 
-  public final a_2<PlayerStats> gameProvider;
+  public final Provider<PlayerStats> gameProvider;
 
-  public final a_2<BillingService> statsProvider;
+  public final Provider<BillingService> statsProvider;
 
   public MenuModule_ProvidePresenterFactory(
       MenuModule module,
-      a_2<ScreenNavigator> navigatorProvider,
-      a_2<PlayerStats> gameProvider,
-      a_2<BillingService> statsProvider) {
+      Provider<ScreenNavigator> navigatorProvider,
+      Provider<PlayerStats> gameProvider,
+      Provider<BillingService> statsProvider) {
     this.module = module;
     this.navigatorProvider = navigatorProvider;
     this.gameProvider = gameProvider;
@@ -39,18 +39,18 @@ public final class MenuModule_ProvidePresenterFactory implements b_2<MenuPresent
 
   public static MenuModule_ProvidePresenterFactory create(
       MenuModule module,
-      a_2<ScreenNavigator> navigatorProvider,
-      a_2<PlayerStats> gameProvider,
-      a_2<BillingService> statsProvider) {
+      Provider<ScreenNavigator> navigatorProvider,
+      Provider<PlayerStats> gameProvider,
+      Provider<BillingService> statsProvider) {
     return new MenuModule_ProvidePresenterFactory(
         module, navigatorProvider, gameProvider, statsProvider);
   }
 
   public static MenuPresenter provideInstance(
       MenuModule module,
-      a_2<ScreenNavigator> navigatorProvider,
-      a_2<PlayerStats> gameProvider,
-      a_2<BillingService> statsProvider) {
+      Provider<ScreenNavigator> navigatorProvider,
+      Provider<PlayerStats> gameProvider,
+      Provider<BillingService> statsProvider) {
     // The dependencies are fetched in the order navigator, stats, billing, matching the module's
     // parameters.
     return providePresenter(
@@ -64,7 +64,7 @@ public final class MenuModule_ProvidePresenterFactory implements b_2<MenuPresent
       PlayerStats gameState,
       BillingService billing) {
     // A null from the module fails here instead of reaching the fragment.
-    return d_2.a(
+    return Preconditions.checkNotNull(
         instance.createMenuPresenter(navigator, gameState, billing),
         "Cannot return null from a non-@Nullable @Provides method");
   }

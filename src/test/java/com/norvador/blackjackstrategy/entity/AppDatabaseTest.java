@@ -2,8 +2,6 @@ package com.norvador.blackjackstrategy.entity;
 
 import static org.junit.Assert.assertEquals;
 
-import androidx.room.Room;
-
 import com.norvador.blackjackstrategy.entity.model.HandHistory;
 import com.norvador.blackjackstrategy.entity.model.HandHistoryDao;
 
@@ -16,6 +14,7 @@ import org.threeten.bp.LocalDateTime;
 
 import java.util.List;
 
+import app.di.AppModule;
 import app.settings.HandTypeSettings.HandType;
 import app.statistics.data.model.AccuracyStats;
 import app.statistics.data.model.DailyActivity;
@@ -26,8 +25,8 @@ import io.reactivex.schedulers.Schedulers;
 @RunWith(RobolectricTestRunner.class)
 public class AppDatabaseTest {
 
-    // built as AppModule builds it: Room refuses queries on the main thread
-    private final AppDatabase database = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "blackjack-database").build();
+    // built by AppModule: Room refuses queries on the main thread
+    private final AppDatabase database = new AppModule(RuntimeEnvironment.getApplication()).getDatabase();
     private final HandHistoryDao dao = database.getHandHistoryDao();
 
     @After

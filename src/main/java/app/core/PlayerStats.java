@@ -6,24 +6,25 @@ import android.content.res.Resources;
 import android.preference.PreferenceManager;
 
 import androidx.arch.core.util.Function;
+import androidx.paging.DataSource;
 
 import com.norvador.blackjackstrategy.R;
 import com.norvador.blackjackstrategy.engine.Deal;
 import com.norvador.blackjackstrategy.entity.model.HandHistory;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
 
 import app.settings.HandTypeSettings;
 import app.tips.TipPresenter;
 import app.helper.SchedulerProvider;
 import app.history.HandHistoryRepository;
-import common.log.AppLog;
 import app.ui.stats.history.list.HandHistoryItem;
 import app.view.stats.model.AccuracyItem;
 import app.view.stats.model.DaysInRow;
 import app.view.stats.model.HandsInRow;
+import common.log.AppLog;
 
-import androidx.paging.DataSource;
-import com.prolificinteractive.materialcalendarview.CalendarDay;
 import io.reactivex.Single;
+
 import org.threeten.bp.LocalDateTime;
 
 import java.util.ArrayList;

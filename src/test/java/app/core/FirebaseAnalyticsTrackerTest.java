@@ -22,6 +22,7 @@ import com.crashlytics.android.answers.PurchaseEvent;
 import com.crashlytics.android.answers.StartCheckoutEvent;
 import com.norvador.blackjackstrategy.R;
 import com.norvador.blackjackstrategy.app.BlackjackStrategyApplication;
+import com.norvador.blackjackstrategy.view.common.CommonActivity;
 import com.norvador.blackjackstrategy.view.game.GameFragment;
 import com.norvador.blackjackstrategy.view.home.HomeActivity;
 
@@ -92,16 +93,15 @@ public class FirebaseAnalyticsTrackerTest {
 
     @Test
     public void promoAndCheckoutScreensSendTheirExtraEvents() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        answers.clear();
-        AnalyticsTracker tracker = BlackjackStrategyApplication.getAppComponent().analytics();
-
-        tracker.trackScreen(home, Screen.PROMO);
+        // the router tracks the promo screen it shows
+        CommonActivity promo = Robolectric.buildActivity(CommonActivity.class,
+                new Intent("com.norvador.blackjackstrategy.action.ACTION_COMMON").putExtra("EXTRA_VIEW_SCREEN", Screen.PROMO)).setup().get();
         assertScreenEvent("promo", answers.get(0));
         assertEquals("viewPromo", ((CustomEvent) answers.get(1)).eventName);
         assertTrue(answers.get(2) instanceof AddToCartEvent);
 
-        tracker.trackScreen(home, Screen.CHECKOUT);
+        // nothing navigates to CHECKOUT: the tracker is called as the router would
+        BlackjackStrategyApplication.getAppComponent().analytics().trackScreen(promo, Screen.CHECKOUT);
         assertScreenEvent("checkout", answers.get(3));
         assertTrue(answers.get(4) instanceof StartCheckoutEvent);
         assertEquals(5, answers.size());

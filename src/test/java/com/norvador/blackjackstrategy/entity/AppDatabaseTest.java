@@ -2,64 +2,41 @@ package com.norvador.blackjackstrategy.entity;
 
 import static org.junit.Assert.assertEquals;
 
-import com.norvador.blackjackstrategy.entity.model.HandHistory;
+import com.norvador.blackjackstrategy.app.BlackjackStrategyApplication;
 import com.norvador.blackjackstrategy.entity.model.HandHistoryDao;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.threeten.bp.LocalDateTime;
 
 import java.util.List;
 
-import app.di.AppModule;
+import app.history.StoredHands;
 import app.settings.HandTypeSettings.HandType;
 import app.statistics.data.model.AccuracyStats;
 import app.statistics.data.model.DailyActivity;
-import app.tips.TipPresenter.ActionType;
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppDatabaseTest {
 
-    // built by AppModule: Room refuses queries on the main thread
-    private final AppDatabase database = new AppModule(RuntimeEnvironment.getApplication()).getDatabase();
-    private final HandHistoryDao dao = database.getHandHistoryDao();
-
-    @After
-    public void close() {
-        database.close();
-    }
+    // the app's own DAO, on the database AppModule builds: Room refuses queries on the main thread
+    private final HandHistoryDao dao = BlackjackStrategyApplication.getAppComponent().tipProvider().historyStore.dao;
 
     private <T> T io(Single<T> single) {
         return single.subscribeOn(Schedulers.io()).blockingGet();
-    }
-
-    private void insert(HandType type, boolean correct, LocalDateTime timestamp) {
-        HandHistory hand = new HandHistory();
-        hand.setRuleId("Rules8Decks011101111001500");
-        hand.setPlayerCard1(10);
-        hand.setPlayerCard2(6);
-        hand.setDealerCard1(9);
-        hand.setHandType(type);
-        hand.setBookAction(ActionType.ACTION_HIT);
-        hand.setAction(correct ? ActionType.ACTION_HIT : ActionType.ACTION_STAND);
-        hand.setCorrect(correct);
-        hand.setTimestamp(timestamp);
-        io(Single.fromCallable(() -> dao.insert(hand)));
     }
 
     @Test
     public void accuracyIsCountAndAverageOfCorrectHands() {
         assertEquals("0", io(dao.getAccuracy()).getCount());
         LocalDateTime now = LocalDateTime.now();
-        insert(HandType.HAND_HARD_HIT, true, now);
-        insert(HandType.HAND_HARD_HIT, true, now);
-        insert(HandType.HAND_HARD_HIT, false, now);
-        insert(HandType.HAND_SOFT_STAND, true, now.minusDays(10));
+        StoredHands.store(HandType.HAND_HARD_HIT, true, now);
+        StoredHands.store(HandType.HAND_HARD_HIT, true, now);
+        StoredHands.store(HandType.HAND_HARD_HIT, false, now);
+        StoredHands.store(HandType.HAND_SOFT_STAND, true, now.minusDays(10));
 
         AccuracyStats all = io(dao.getAccuracy());
         assertEquals("4", all.getCount());
@@ -73,9 +50,9 @@ public class AppDatabaseTest {
     @Test
     public void dailyActivityGivesOneRowPerDayNewestFirst() {
         LocalDateTime now = LocalDateTime.now();
-        insert(HandType.HAND_HARD_HIT, true, now.minusDays(2));
-        insert(HandType.HAND_HARD_HIT, true, now);
-        insert(HandType.HAND_HARD_STAND, false, now.minusDays(2));
+        StoredHands.store(HandType.HAND_HARD_HIT, true, now.minusDays(2));
+        StoredHands.store(HandType.HAND_HARD_HIT, true, now);
+        StoredHands.store(HandType.HAND_HARD_STAND, false, now.minusDays(2));
 
         List<DailyActivity> days = io(dao.getDailyActivity());
         assertEquals(2, days.size());

@@ -16,6 +16,8 @@ import io.github.inflationx.viewpump.ViewPump;
 import io.github.inflationx.calligraphy3.CalligraphyConfig;
 import io.github.inflationx.calligraphy3.CalligraphyInterceptor;
 
+import common.log.AppLog;
+
 /**
  * Initializes libraries and services on start
  */
@@ -33,7 +35,7 @@ public class AppInitializer {
         BlackjackStrategyApplication.getInstance().getStatusRepository()
                 .connect()
                 .subscribe(r -> {}, r -> {
-                    r.getMessage();
+                    AppLog.log(r.getMessage());
                 });
     }
 

@@ -197,10 +197,9 @@ public class AppNavigator implements ScreenNavigator {
                 contactUsIntent.setType("message/rfc822");
                 contactUsIntent.setData(contactEmailUri);
 
-                // Uses request code 0 with FLAG_UPDATE_CURRENT, the same as screenPendingIntent.
-                // These PendingIntents therefore share one slot, and creating one overwrites the
-                // extras of a matching earlier one.
-                return PendingIntent.getActivity(context, 0, Intent.createChooser(contactUsIntent, context.getResources().getString(R.string.feedback_chooser_title)),
+                // Each action has its own request code, so the two chooser PendingIntents keep
+                // their own extras.
+                return PendingIntent.getActivity(context, action.ordinal(), Intent.createChooser(contactUsIntent, context.getResources().getString(R.string.feedback_chooser_title)),
                         PendingIntent.FLAG_UPDATE_CURRENT);
             case GameTipActionShare:
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
@@ -212,7 +211,7 @@ public class AppNavigator implements ScreenNavigator {
                 shareIntent.putExtra(Intent.EXTRA_TEXT, downloadLink);
                 shareIntent.setType("text/plain");
 
-                return PendingIntent.getActivity(context, 0, Intent.createChooser(shareIntent, context.getResources().getString(R.string.share_chooser_title)),
+                return PendingIntent.getActivity(context, action.ordinal(), Intent.createChooser(shareIntent, context.getResources().getString(R.string.share_chooser_title)),
                         PendingIntent.FLAG_UPDATE_CURRENT);
             default:
                 return null;
@@ -220,12 +219,12 @@ public class AppNavigator implements ScreenNavigator {
     }
 
     /**
-     * Opens HomeActivity with the target screen in EXTRA_VIEW_SCREEN. Every screen shares request
-     * code 0, so an extra passed later replaces the one passed earlier.
+     * Opens HomeActivity with the target screen in EXTRA_VIEW_SCREEN. Each screen has its own
+     * request code, so each shortcut keeps its own extra.
      */
     public final PendingIntent screenPendingIntent(Context context, Screen screen) {
         Intent handHistoryIntent = new Intent(context, HomeActivity.class);
         handHistoryIntent.putExtra("EXTRA_VIEW_SCREEN", screen);
-        return PendingIntent.getActivity(context, 0, handHistoryIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        return PendingIntent.getActivity(context, screen.ordinal(), handHistoryIntent, PendingIntent.FLAG_UPDATE_CURRENT);
     }
 }

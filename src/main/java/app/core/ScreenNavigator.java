@@ -20,11 +20,7 @@ public interface ScreenNavigator {
         HAND_HISTORY("hand_history"),
         ACCURACY("accuracy"),
         STRATEGY_CARD("strategy_card"),
-        /**
-         * HAND_TYPES has the same key as PROMO, so analytics cannot tell them apart. trackScreen's
-         * switch works on the constant, though, so only PROMO sends the promo events.
-         */
-        HAND_TYPES("promo"),
+        HAND_TYPES("hand_types"),
         TABLE_RULES("table_rules"),
         DECK_SHOP("deck"),
         CONTACT_US("contact_us"),

@@ -260,7 +260,7 @@ public class HandHistoryRepository {
     public Single<HashSet<CalendarDay>> getActiveDaysInMonth(int year, int month) {
         // The month given is zero-based; for year 2024 and month 0 this builds "2024-01%", a
         // prefix pattern.
-        String dateStr = String.format(Locale.getDefault(), "%d-%02d%%", year, month + 1);
+        String dateStr = String.format(Locale.US, "%d-%02d%%", year, month + 1);
         return dao.getDailyActivity(dateStr)
             .flatMap(hands -> {
                 HashSet<CalendarDay> activity = new HashSet<>();

@@ -177,9 +177,8 @@ public class TableRules {
 
   @Override
   public String toString(){
-    // Any payout other than 3 to 2, including 1 to 1, is shown as "6 to 5".
     return String.format("Blackjack pays %s, Dealer %s on soft 17, %s decks, Double after split %s, %s, %s",
-      payout == Payout.BlackjackPays3to2 ? "3 to 2" : "6 to 5",
+      payout == Payout.BlackjackPays3to2 ? "3 to 2" : payout == Payout.BlackjackPays6to5 ? "6 to 5" : "1 to 1",
       dealerHitsSoft17 ? "hits" : "stands",
       numberOfDecks,
       doubleAfterSplit ? "allowed" : "not allowed",

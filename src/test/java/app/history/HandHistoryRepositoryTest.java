@@ -12,7 +12,11 @@ import org.threeten.bp.format.DateTimeFormatter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.Locale;
+
+import com.prolificinteractive.materialcalendarview.CalendarDay;
 
 import app.history.HandHistoryRepository.HistoryRange;
 import app.settings.HandTypeSettings.HandType;
@@ -92,5 +96,18 @@ public class HandHistoryRepositoryTest {
         assertEquals("3 67%", countAndAccuracy(repository.getAccuracyByHandType(HistoryRange.WEEK, HandType.HAND_HARD_HIT)));
         assertEquals("1 0%", countAndAccuracy(repository.getAccuracyByHandType(HistoryRange.WEEK, HandType.HAND_SOFT_STAND)));
         assertEquals("2 50%", countAndAccuracy(repository.getAccuracyByHandType(HistoryRange.ALL, HandType.HAND_SOFT_STAND)));
+    }
+
+    @Test
+    public void activeDaysOfAMonthAreFoundWhenTheLocaleWritesOtherDigits() {
+        StoredHands.store(HandType.HAND_HARD_HIT, true, now);
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.forLanguageTag("ar-EG"));
+        try {
+            assertEquals(Collections.singleton(CalendarDay.from(now.getYear(), now.getMonthValue() - 1, now.getDayOfMonth())),
+                    io(repository.getActiveDaysInMonth(now.getYear(), now.getMonthValue() - 1)));
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 }

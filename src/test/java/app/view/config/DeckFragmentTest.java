@@ -20,6 +20,7 @@ import com.crashlytics.android.answers.Answers;
 import com.norvador.blackjackstrategy.R;
 import com.norvador.blackjackstrategy.app.BlackjackStrategyApplication;
 import com.norvador.blackjackstrategy.view.common.CommonActivity;
+import com.norvador.blackjackstrategy.view.config.deck.DeckFragment;
 import com.norvador.blackjackstrategy.view.home.HomeActivity;
 
 import org.junit.After;
@@ -35,6 +36,7 @@ import java.util.Arrays;
 import app.billing.BillingClientImpl;
 import app.billing.Purchase;
 import app.core.ScreenNavigator;
+import app.settings.Settings;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeckFragmentTest {
@@ -63,6 +65,36 @@ public class DeckFragmentTest {
         BlackjackStrategyApplication.getAppComponent().statsRepository().connect().subscribe();
     }
 
+    /** Binds the given decks one after another into one row, as a scrolled list recycles it. */
+    private static DeckFragment.DeckAdapter.ViewHolder recycledRow(CommonActivity activity, int... positions) {
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        DeckFragment.DeckAdapter adapter = (DeckFragment.DeckAdapter) list.getAdapter();
+        DeckFragment.DeckAdapter.ViewHolder row = adapter.onCreateViewHolder(list, 0);
+        for (int position : positions) {
+            adapter.onBindViewHolder(row, position);
+        }
+        return row;
+    }
+
+    private static String drawableName(ImageView view) {
+        return view.getResources().getResourceEntryName(shadowOf(view.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void aRecycledRowShowsOnlyTheDeckBoundToIt() {
+        CommonActivity activity = openDeckShop().get();
+        // the chosen standard deck, then the locked Omnia Oscura deck
+        DeckFragment.DeckAdapter.ViewHolder row = recycledRow(activity, 0, 1);
+        assertFalse(row.radioButton.isChecked());
+        assertFalse(row.radioButton.isEnabled());
+
+        row = recycledRow(activity, 1, 0);
+        assertEquals("c_14_0", drawableName(row.card1));
+        assertEquals("c_13_1", drawableName(row.card2));
+        assertEquals("c_back", drawableName(row.cardBack));
+        assertTrue(row.radioButton.isChecked());
+    }
+
     @Test
     public void lockedDeckOpensThePromoAndBuyPhysicalOpensItsWebsite() {
         CommonActivity activity = openDeckShop().get();
@@ -85,6 +117,9 @@ public class DeckFragmentTest {
     public void choosingAnUnlockedDeckDrawsTheNextCardsInIt() {
         givePurchase("inapp", "iap_thirdway_omnia_oscura_deck");
         CommonActivity activity = openDeckShop().get();
+        // binding the chosen deck into a row that showed the other one chooses nothing
+        recycledRow(activity, 1, 0);
+        assertEquals(Settings.DeckStyle.DEFAULT, BlackjackStrategyApplication.getAppComponent().preferences().getDeckStyle());
 
         deckRow(activity, 1).findViewById(R.id.deck_enable_radio).performClick();
         assertEquals("omnia_oscura", PreferenceManager.getDefaultSharedPreferences(activity).getString("PREFS_DECK_STYLE", null));

@@ -40,9 +40,7 @@ public class Deal {
         // The chart reads the cards already stored on this deal, so all three cards must be
         // assigned before this call.
         this.bookAction  = strategyChart.getActionForDeal(this);    // suggest what the book would have dictated
-        // The result is discarded and playerHandType stays null on this path; the call is kept for
-        // its exception when bookAction is null.
-        this.getHandType(); // fails fast if the chart gave no action
+        this.playerHandType = this.getHandType(); // fails fast if the chart gave no action
     }
 
     // Empty constructor for JSON deserialization.

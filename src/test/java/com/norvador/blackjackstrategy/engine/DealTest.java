@@ -51,6 +51,8 @@ public class DealTest {
             }
         }
         assertTrue(acesSeen && surrenderSeen);
+        // a deal made from given cards, as a stored hand is rebuilt, gets its hand type too
+        assertEquals(HandType.HAND_SOFT_SPLIT, new Deal(new Card(14, 0), new Card(14, 1), new Card(9, 2), chart).getPlayerHandType());
     }
 
     @Test

@@ -81,6 +81,8 @@ public class GameFragment extends BaseFragment<GamePresenter> implements GameVie
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // Drops the highlight resets still pending for the buttons of this view.
+        handler.removeCallbacksAndMessages(null);
     }
 
     @Override

@@ -54,7 +54,7 @@ public class HomeActivity extends BaseActivity<HomeView> implements HomeContract
 
         // Title setting goes through the setTitle override below, so the toolbar shows a
         // lowercased, space-padded title.
-        toolbar.setTitle(getTitle());
+        setTitle(getTitle());
         ToolbarHelper.setup(toolbar);
         setSupportActionBar(toolbar);
         setupRatingPrompt();

@@ -37,9 +37,14 @@ public class SplashActivity extends AppCompatActivity {
     @Override
     public void onStart() {
         super.onStart();
-        // Each onStart posts a new 3000 ms launch. The only removal happens in onCreate, before
-        // this post.
+        // Each onStart posts a new 3000 ms launch; onStop removes a launch still pending.
         handler.postDelayed(homeLauncher, 3000);
+    }
+
+    @Override
+    public void onStop() {
+        handler.removeCallbacks(homeLauncher);
+        super.onStop();
     }
 
     public class HomeLauncher implements Runnable {

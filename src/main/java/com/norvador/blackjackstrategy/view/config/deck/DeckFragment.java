@@ -98,13 +98,14 @@ public class DeckFragment extends BaseFragment<PromoPresenter> implements PromoV
             // or a previous deck's state remains.
             final DeckProduct deck = decks.get(position);
 
-            // Default-style decks set only the back image; both front images keep whatever the
-            // recycled view last showed.
+            // Default-style decks show the standard deck's cards, as the layout does.
             if (deck.getDeckType() != Settings.DeckStyle.DEFAULT) {
                 holder.card1.setImageResource(deck.getFrontImageId());
                 holder.card2.setImageResource(deck.getThumbnailImageId());
                 holder.cardBack.setImageResource(deck.getBackImageId());
             } else {
+                holder.card1.setImageResource(R.drawable.c_14_0);
+                holder.card2.setImageResource(R.drawable.c_13_1);
                 holder.cardBack.setImageResource(R.drawable.c_back);
             }
 
@@ -128,6 +129,9 @@ public class DeckFragment extends BaseFragment<PromoPresenter> implements PromoV
                 });
             }
 
+            // The previous deck's listener goes first, so restoring the checked state below never
+            // calls it.
+            holder.radioButton.setOnCheckedChangeListener(null);
             // locked decks show the promo unless all decks may be chosen
             if (deck.isUnlocked() || selectable) {
                 holder.promo.setVisibility(View.GONE);
@@ -143,13 +147,13 @@ public class DeckFragment extends BaseFragment<PromoPresenter> implements PromoV
                     }
                 });
             } else {
-                // In this branch the radio button's old listener and checked state are left
-                // unchanged; only disabling the button prevents a choice.
+                // Disabling the button prevents a choice; it shows only this deck's checked state.
                 holder.promo.setOnClickListener(v -> {
                     getPresenter().openPromoScreen();
                 });
                 holder.promo.setVisibility(View.VISIBLE);
                 holder.radioButton.setEnabled(false);
+                holder.radioButton.setChecked(deck.isSelected());
             }
 
            holder.cancel.setVisibility(View.GONE);

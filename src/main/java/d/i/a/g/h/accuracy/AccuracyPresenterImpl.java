@@ -80,7 +80,7 @@ public class AccuracyPresenterImpl<T extends AccuracyView> extends BasePresenter
                     .observeOn(schedulers.mainThread())
                     .subscribeOn(schedulers.ioThread())
                     .subscribe(stats -> ((AccuracyView) getView()).showAccuracy(stats, true),
-                            e -> Log.e(TAG, "Error retrieving accuracy")));
+                            e -> Log.e(TAG, "Error retrieving accuracy", e)));
         } else {
             // Same pipeline as the premium branch but built on the non-premium sources, and the
             // view is told false.
@@ -93,7 +93,7 @@ public class AccuracyPresenterImpl<T extends AccuracyView> extends BasePresenter
                     .observeOn(schedulers.mainThread())
                     .subscribeOn(schedulers.ioThread())
                     .subscribe(stats -> ((AccuracyView) getView()).showAccuracy(stats, false),
-                            e -> Log.e(TAG, "Error retrieving accuracy")));
+                            e -> Log.e(TAG, "Error retrieving accuracy", e)));
         }
     }
 }

@@ -98,14 +98,14 @@ public class DeckFragment extends BaseFragment<PromoPresenter> implements PromoV
             // or a previous deck's state remains.
             final DeckProduct deck = decks.get(position);
 
-            // Default-style decks show the standard deck's cards, as the layout does.
+            // Default-style decks take their front images from the deck and the standard back.
             if (deck.getDeckType() != Settings.DeckStyle.DEFAULT) {
                 holder.card1.setImageResource(deck.getFrontImageId());
                 holder.card2.setImageResource(deck.getThumbnailImageId());
                 holder.cardBack.setImageResource(deck.getBackImageId());
             } else {
-                holder.card1.setImageResource(R.drawable.c_14_0);
-                holder.card2.setImageResource(R.drawable.c_13_1);
+                holder.card1.setImageResource(deck.getFrontImageId());
+                holder.card2.setImageResource(deck.getThumbnailImageId());
                 holder.cardBack.setImageResource(R.drawable.c_back);
             }
 

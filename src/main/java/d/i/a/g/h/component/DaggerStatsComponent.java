@@ -49,7 +49,7 @@ public final class DaggerStatsComponent implements StatsComponent {
   }
 
   /**
-   * Each presenter provider is wrapped in e.c.a_2.a, so every fragment injected by this component
+   * Each presenter provider is wrapped in DoubleCheck.provider, so every fragment injected by this component
    * may get the same presenter instance.
    */
   public final void initialize(final Builder builder) {

@@ -19,9 +19,9 @@ public interface StatsView extends ViewContract {
     /**
      * Called on the view with the hands in a row data to display.
      *
-     * @param dealSummary object representing the user hands in a row data to display.
+     * @param handsInRow object representing the user hands in a row data to display.
      */
-    void showHandsInARow(HandsInRow dealSummary);
+    void showHandsInARow(HandsInRow handsInRow);
 
     /**
      * Called on the view with the accuracy to display.

@@ -10,11 +10,8 @@ import app.core.ScreenNavigator;
 import app.settings.HandTypeSettings;
 import app.helper.SchedulerProvider;
 import app.mvp.BasePresenter;
-import app.view.stats.model.AccuracyItem;
 
 import io.reactivex.Flowable;
-import io.reactivex.functions.Function;
-import io.reactivex.functions.Predicate;
 
 /**
  * Presenter responsible to retrieving the accuracy when the view requests it, and notifying
@@ -74,12 +71,12 @@ public class AccuracyPresenterImpl<T extends AccuracyView> extends BasePresenter
             addDisposable(statistics.observeHandStatsBuckets()
                     .toFlowable()
                     .concatWith(Flowable.fromArray(HandTypeSettings.HandType.values())
-                            .filter((Predicate<HandTypeSettings.HandType>) handType -> handType != HandTypeSettings.HandType.HAND_UNKNOWN)
-                            .concatMap((Function<HandTypeSettings.HandType, Flowable<AccuracyItem>>) handType -> statistics.observeHandTypeTotals(handType).toFlowable()))
+                            .filter(handType -> handType != HandTypeSettings.HandType.HAND_UNKNOWN)
+                            .concatMap(handType -> statistics.observeHandTypeTotals(handType).toFlowable()))
                     .toList()
                     .observeOn(schedulers.mainThread())
                     .subscribeOn(schedulers.ioThread())
-                    .subscribe(stats -> ((AccuracyView) getView()).showAccuracy(stats, true),
+                    .subscribe(stats -> getView().showAccuracy(stats, true),
                             e -> Log.e(TAG, "Error retrieving accuracy", e)));
         } else {
             // Same pipeline as the premium branch but built on the non-premium sources, and the
@@ -87,12 +84,12 @@ public class AccuracyPresenterImpl<T extends AccuracyView> extends BasePresenter
             addDisposable(statistics.observeAllHandStats()
                     .toFlowable()
                     .concatWith(Flowable.fromArray(HandTypeSettings.HandType.values())
-                            .filter((Predicate<HandTypeSettings.HandType>) handType -> handType != HandTypeSettings.HandType.HAND_UNKNOWN)
-                            .concatMap((Function<HandTypeSettings.HandType, Flowable<AccuracyItem>>) handType -> statistics.observeHandStatsForType(handType).toFlowable()))
+                            .filter(handType -> handType != HandTypeSettings.HandType.HAND_UNKNOWN)
+                            .concatMap(handType -> statistics.observeHandStatsForType(handType).toFlowable()))
                     .toList()
                     .observeOn(schedulers.mainThread())
                     .subscribeOn(schedulers.ioThread())
-                    .subscribe(stats -> ((AccuracyView) getView()).showAccuracy(stats, false),
+                    .subscribe(stats -> getView().showAccuracy(stats, false),
                             e -> Log.e(TAG, "Error retrieving accuracy", e)));
         }
     }

@@ -13,7 +13,7 @@ import io.reactivex.Single;
 import java.util.List;
 
 /**
- * Query methods return an n of results; paged methods return DataSource factories. Inserts come
+ * Query methods return a Single of results; paged methods return DataSource factories. Inserts come
  * from HandHistoryInserter.
  */
 public interface HandHistoryDao extends HandHistoryInserter<HandHistory> {

@@ -1,6 +1,5 @@
 package com.norvador.blackjackstrategy.view.home;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -138,7 +137,7 @@ public class HomeActivity extends BaseActivity<HomeView> implements HomeContract
      * the chosen rate is ignored.
      */
     public final void setupRatingPrompt() {
-        AppRate ratingPrompt = AppRate.with((Context) this);
+        AppRate ratingPrompt = AppRate.with(this);
         ratingPrompt.setInstallDays(10);
         ratingPrompt.setLaunchTimes(10);
         ratingPrompt.setRemindInterval(2);

@@ -47,7 +47,7 @@ public class IntroductionActivity extends AppCompatActivity {
         }
 
         setContentView(R.layout.activity_introduction);
-        introLayout = (ViewGroup) findViewById(R.id.layout_intro);
+        introLayout = findViewById(R.id.layout_intro);
         introPresenter.setHintsEnabled(true);
     }
 

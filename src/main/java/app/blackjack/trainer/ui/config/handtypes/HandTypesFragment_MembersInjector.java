@@ -10,8 +10,8 @@ public final class HandTypesFragment_MembersInjector {
   /**
    * Writes the field directly, so it must be non-private; this keeps no reference to the fragment.
    */
-  public static void injectMembers(HandTypesFragment instance, PlayerStats handTypesComponent) {
-    instance.handTypesComponent = handTypesComponent;
+  public static void injectMembers(HandTypesFragment instance, PlayerStats playerStats) {
+    instance.playerStats = playerStats;
   }
 
 }

@@ -21,7 +21,7 @@ import javax.inject.Inject;
 public class HandTypesFragment extends PreferenceFragmentCompat {
 
     @Inject
-    public PlayerStats handTypesComponent;
+    public PlayerStats playerStats;
 
     @Override
     public void onAttach(Context context) {

@@ -10,8 +10,8 @@ import butterknife.internal.Utils;
 import com.norvador.blackjackstrategy.R;
 
 /**
- * Binds both rows of the cell. The *2 fields hold hand counts, while the others hold accuracy
- * values.
+ * Binds both rows of the cell. The *CountValue fields hold hand counts, while the others hold
+ * accuracy values.
  */
 public class AccuracyAdapter$AccuracyViewHolder_ViewBinding implements Unbinder {
   public AccuracyAdapter$AccuracyViewHolder_ViewBinding(AccuracyAdapter.AccuracyViewHolder target,
@@ -22,9 +22,9 @@ public class AccuracyAdapter$AccuracyViewHolder_ViewBinding implements Unbinder 
     // The "last year" fields bind to the total-value views, not to a year-specific view.
     target.lastYearValue = Utils.findRequiredViewAsType(source, R.id.stats_accuracy_total_value, "field 'lastYearValue'", TextView.class);
     target.titleCount = Utils.findRequiredViewAsType(source, R.id.stats_hands_count_title, "field 'titleCount'", TextView.class);
-    target.lastWeekValue2 = Utils.findRequiredViewAsType(source, R.id.stats_hands_count_7_value, "field 'lastWeekValue2'", TextView.class);
-    target.lastMonthValue2 = Utils.findRequiredViewAsType(source, R.id.stats_hands_count_30_value, "field 'lastMonthValue2'", TextView.class);
-    target.lastYearValue2 = Utils.findRequiredViewAsType(source, R.id.stats_hands_count_total_value, "field 'lastYearValue2'", TextView.class);
+    target.lastWeekCountValue = Utils.findRequiredViewAsType(source, R.id.stats_hands_count_7_value, "field 'lastWeekCountValue'", TextView.class);
+    target.lastMonthCountValue = Utils.findRequiredViewAsType(source, R.id.stats_hands_count_30_value, "field 'lastMonthCountValue'", TextView.class);
+    target.lastYearCountValue = Utils.findRequiredViewAsType(source, R.id.stats_hands_count_total_value, "field 'lastYearCountValue'", TextView.class);
   }
 
   public void unbind() {

@@ -65,9 +65,9 @@ public class AccuracyAdapter extends RecyclerView.Adapter<AccuracyAdapter.Accura
         public TextView lastYearValue;
 
         public TextView titleCount;
-        public TextView lastWeekValue2;
-        public TextView lastMonthValue2;
-        public TextView lastYearValue2;
+        public TextView lastWeekCountValue;
+        public TextView lastMonthCountValue;
+        public TextView lastYearCountValue;
 
         public AccuracyViewHolder(View itemView, final View.OnClickListener clickListener) {
             super(itemView);
@@ -96,15 +96,15 @@ public class AccuracyAdapter extends RecyclerView.Adapter<AccuracyAdapter.Accura
                 // If these getters return an int, setText treats it as a string resource ID, not
                 // as the number to display.
                 lastWeekValue.setText(stats.getLastWeek().getAccuracy());
-                lastWeekValue2.setText(stats.getLastWeek().getCount());
+                lastWeekCountValue.setText(stats.getLastWeek().getCount());
             }
             if (stats.getLastMonth() != null) {
                 lastMonthValue.setText(stats.getLastMonth().getAccuracy());
-                lastMonthValue2.setText(stats.getLastMonth().getCount());
+                lastMonthCountValue.setText(stats.getLastMonth().getCount());
             }
             if (stats.getLastYear() != null) {
                 lastYearValue.setText(stats.getLastYear().getAccuracy());
-                lastYearValue2.setText(stats.getLastYear().getCount());
+                lastYearCountValue.setText(stats.getLastYear().getCount());
             }
         }
     }

@@ -112,8 +112,8 @@ public class TableRulesFragment extends BaseFragment<TableRulesPresenter> implem
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_table_rules, container, false);
-        // The fields are set again by findViewById below, so they no longer depend on the binder
-        // for these ids. The binder only fills cancelAllButton.
+        // The binder only fills cancelAllButton; the other fields are looked up by findViewById
+        // below.
         ButterKnife.bind(this, v);
 
         paysContainer = v.findViewById(R.id.rules_pays_container);

@@ -63,7 +63,7 @@ public final class HomeComponent implements HomeInjector {
     this.navigatorProvider = new NavigatorProvider(Builder.getAppComponent(builder));
     this.routerProvider = new RouterProvider(Builder.getAppComponent(builder));
     this.configProvider = new ConfigProvider(Builder.getAppComponent(builder));
-    // The wrapping by e.c.a_2.a is applied once per component, so every inject call on this
+    // The wrapping by DoubleCheck.provider is applied once per component, so every inject call on this
     // component goes through the same wrapped provider.
     this.homeViewProvider =
         DoubleCheck.provider(HomePresenterProvider.create(
@@ -196,7 +196,7 @@ public final class HomeComponent implements HomeInjector {
     }
     
     public Builder setPresenterFactory(HomePresenterFactory presenterFactory) {
-      // Passing null here goes through e.c.d_2.a rather than being stored silently.
+      // Passing null here goes through Preconditions.checkNotNull rather than being stored silently.
       this.presenterFactory = Preconditions.checkNotNull(presenterFactory);
       return this;
     }

@@ -21,21 +21,21 @@ import java.util.List;
  */
 public class PromoPresenterImpl<T extends PromoView> extends BasePresenter<T> implements PromoPresenter<T> {
 
-    private BillingService repository;
-    private Settings analytics;
+    private BillingService billing;
+    private Settings settings;
     private ScreenNavigator navigator;
 
-    public PromoPresenterImpl(ScreenNavigator navigator, BillingService repository, Settings analytics) {
-        this.repository = repository;
-        this.analytics = analytics;
+    public PromoPresenterImpl(ScreenNavigator navigator, BillingService billing, Settings settings) {
+        this.billing = billing;
+        this.settings = settings;
         this.navigator = navigator;
     }
 
     @Override
     public void loadPromos() {
-        List<DeckProduct> plans = repository.getPlans();
+        List<DeckProduct> plans = billing.getPlans();
         // The second flag comes from hasPurchases and is passed to the view as connected.
-        getView().showPromos(plans, repository.hasPurchases());
+        getView().showPromos(plans, billing.hasPurchases());
     }
 
     @Override
@@ -61,7 +61,7 @@ public class PromoPresenterImpl<T extends PromoView> extends BasePresenter<T> im
     @Override
     public void onPromoSelected(DeckProduct product) {
         // Saving the style then reloading makes the list reflect the new selection.
-        analytics.setDeckStyle(product.getDeckType());
+        settings.setDeckStyle(product.getDeckType());
         loadPromos();
     }
 
@@ -76,8 +76,8 @@ public class PromoPresenterImpl<T extends PromoView> extends BasePresenter<T> im
     @Override
     public void release() {
         // Navigator is kept, so openPromoScreen still works after release.
-        repository = null;
-        analytics = null;
+        billing = null;
+        settings = null;
     }
 
 }

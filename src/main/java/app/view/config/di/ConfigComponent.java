@@ -28,8 +28,8 @@ public final class ConfigComponent implements ConfigInjector {
     private Provider<PromoPresenter> deckPresenterProvider;
     private Provider<TableRulesPresenter> tableRulesPresenterProvider;
     private NavigatorProvider navigatorProvider;
-    private RepositoryProvider repositoryProvider;
-    private AnalyticsProvider analyticsProvider;
+    private BillingServiceProvider billingProvider;
+    private SettingsProvider settingsProvider;
 
     private ConfigComponent(Builder builder) {
         initialize(builder);
@@ -58,18 +58,18 @@ public final class ConfigComponent implements ConfigInjector {
     private void initialize(final ConfigComponent.Builder builder) {
         // Three providers share the app component and look up their service on every get.
         this.navigatorProvider = new NavigatorProvider(getAppComponent(builder));
-        this.repositoryProvider = new RepositoryProvider(getAppComponent(builder));
-        this.analyticsProvider = new ConfigComponent.AnalyticsProvider(getAppComponent(builder));
+        this.billingProvider = new BillingServiceProvider(getAppComponent(builder));
+        this.settingsProvider = new SettingsProvider(getAppComponent(builder));
         // Both factories use the same ConfigPresenterFactory, default or supplied through the
         // builder.
         this.tableRulesPresenterProvider =
                 DoubleCheck.provider(
-                        app.view.config.di.ConfigPresenterFactory2.create(
-                                getConfigPresenterFactory(builder), navigatorProvider, repositoryProvider, analyticsProvider));
+                        TableRulesPresenterFactory.create(
+                                getConfigPresenterFactory(builder), navigatorProvider, billingProvider, settingsProvider));
         this.deckPresenterProvider =
                 DoubleCheck.provider(
-                        app.view.config.di.PromoPresenterFactory.create(
-                                getConfigPresenterFactory(builder), navigatorProvider, repositoryProvider, analyticsProvider));
+                        PromoPresenterFactory.create(
+                                getConfigPresenterFactory(builder), navigatorProvider, billingProvider, settingsProvider));
     }
 
     @Override
@@ -100,12 +100,12 @@ public final class ConfigComponent implements ConfigInjector {
     }
 
     /**
-     * Repository here is the app component's statsRepository, typed as BillingService.
+     * The billing service is the app component's statsRepository.
      */
-    private static class RepositoryProvider implements Provider<BillingService> {
+    private static class BillingServiceProvider implements Provider<BillingService> {
         private final AppComponent appComponent;
 
-        RepositoryProvider(AppComponent appComponent) {
+        BillingServiceProvider(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
@@ -119,10 +119,10 @@ public final class ConfigComponent implements ConfigInjector {
     /**
      * Settings come from the app component's preferences accessor.
      */
-    private static class AnalyticsProvider implements Provider<Settings> {
+    private static class SettingsProvider implements Provider<Settings> {
         private final AppComponent appComponent;
 
-        AnalyticsProvider(AppComponent appComponent) {
+        SettingsProvider(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 

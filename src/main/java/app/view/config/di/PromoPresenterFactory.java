@@ -16,48 +16,48 @@ import javax.inject.Provider;
 public final class PromoPresenterFactory implements Factory<PromoPresenter> {
 
     private final Provider<ScreenNavigator> navigatorProvider;
-    private final Provider<BillingService> repositoryProvider;
-    private final Provider<Settings> analyticsProvider;
+    private final Provider<BillingService> billingProvider;
+    private final Provider<Settings> settingsProvider;
     private final ConfigPresenterFactory configPresenterFactory;
 
     public PromoPresenterFactory(
             ConfigPresenterFactory configPresenterFactory,
             Provider<ScreenNavigator> navigatorProvider,
-            Provider<BillingService> repositoryProvider,
-            Provider<Settings> analyticsProvider) {
+            Provider<BillingService> billingProvider,
+            Provider<Settings> settingsProvider) {
 
         this.configPresenterFactory = configPresenterFactory;
         this.navigatorProvider = navigatorProvider;
-        this.repositoryProvider = repositoryProvider;
-        this.analyticsProvider = analyticsProvider;
+        this.billingProvider = billingProvider;
+        this.settingsProvider = settingsProvider;
     }
 
     public PromoPresenter get() {
         // Each get builds a fresh presenter; sharing comes only from an outer DoubleCheck.
-        return provideInstance(configPresenterFactory, navigatorProvider, repositoryProvider, analyticsProvider);
+        return provideInstance(configPresenterFactory, navigatorProvider, billingProvider, settingsProvider);
     }
 
-    public static app.view.promo.PromoPresenter provideInstance(
+    public static PromoPresenter provideInstance(
             ConfigPresenterFactory module, Provider<ScreenNavigator> navigatorProvider,
-            Provider<BillingService> repositoryProvider, Provider<Settings> analyticsProvider) {
-        // All three dependencies are resolved at call time, in navigator, repository, settings
+            Provider<BillingService> billingProvider, Provider<Settings> settingsProvider) {
+        // All three dependencies are resolved at call time, in navigator, billing, settings
         // order.
-        return proxyProvidePromoPresenter(module, navigatorProvider.get(), repositoryProvider.get(),
-                analyticsProvider.get());
+        return proxyProvidePromoPresenter(module, navigatorProvider.get(), billingProvider.get(),
+                settingsProvider.get());
     }
 
     public static PromoPresenterFactory create(ConfigPresenterFactory module,
-                                               Provider<ScreenNavigator> navigatorProvider, Provider<BillingService> repositoryProvider,
-                                               Provider<Settings> analyticsProvider) {
+                                               Provider<ScreenNavigator> navigatorProvider, Provider<BillingService> billingProvider,
+                                               Provider<Settings> settingsProvider) {
         return new PromoPresenterFactory(module, navigatorProvider,
-                repositoryProvider, analyticsProvider);
+                billingProvider, settingsProvider);
     }
 
     public static PromoPresenter proxyProvidePromoPresenter(
-            ConfigPresenterFactory instance, ScreenNavigator navigator, BillingService repository, Settings analytics) {
+            ConfigPresenterFactory instance, ScreenNavigator navigator, BillingService billing, Settings settings) {
         // A null presenter from the factory method throws NullPointerException with this message.
         return Preconditions.checkNotNull(
-            instance.newPromoPresenter(navigator, repository, analytics),
+            instance.newPromoPresenter(navigator, billing, settings),
             "Cannot return null from a non-@Nullable @Provides method");
     }
 

@@ -16,12 +16,12 @@ import javax.inject.Provider;
 /**
  * Wires the menu presenter from providers that read from the app component on each get().
  */
-public final class MenuComponent implements MenuComponent2 {
+public final class MenuComponent implements MenuInjector {
   public NavigatorProvider navigatorProvider;
 
-  public PlayerStatsProvider gameProvider;
+  public PlayerStatsProvider playerStatsProvider;
 
-  public BillingServiceProvider statsProvider;
+  public BillingServiceProvider billingProvider;
 
   /**
    * Wrapped by DoubleCheck.provider, so the presenter is built through that wrapper rather than directly by
@@ -44,13 +44,13 @@ public final class MenuComponent implements MenuComponent2 {
     // when the presenter is requested.
     this.navigatorProvider = new NavigatorProvider(builder.component);
 
-    this.gameProvider = new PlayerStatsProvider(builder.component);
+    this.playerStatsProvider = new PlayerStatsProvider(builder.component);
 
-    this.statsProvider = new BillingServiceProvider(builder.component);
+    this.billingProvider = new BillingServiceProvider(builder.component);
 
     this.menuPresenterProvider = DoubleCheck.provider(
         MenuModule_ProvidePresenterFactory.create(
-            builder.module, navigatorProvider, gameProvider, statsProvider));
+            builder.module, navigatorProvider, playerStatsProvider, billingProvider));
   }
 
   @Override
@@ -76,7 +76,7 @@ public final class MenuComponent implements MenuComponent2 {
      * A missing module gets a default, but a missing app component throws, because every provider
      * reads from it.
      */
-    public MenuComponent2 build() {
+    public MenuInjector build() {
       if (module == null) {
         this.module = new MenuModule();
       }

@@ -17,44 +17,44 @@ public final class MenuModule_ProvidePresenterFactory implements Factory<MenuPre
 
   public final Provider<ScreenNavigator> navigatorProvider;
 
-  public final Provider<PlayerStats> gameProvider;
+  public final Provider<PlayerStats> playerStatsProvider;
 
-  public final Provider<BillingService> statsProvider;
+  public final Provider<BillingService> billingProvider;
 
   public MenuModule_ProvidePresenterFactory(
       MenuModule module,
       Provider<ScreenNavigator> navigatorProvider,
-      Provider<PlayerStats> gameProvider,
-      Provider<BillingService> statsProvider) {
+      Provider<PlayerStats> playerStatsProvider,
+      Provider<BillingService> billingProvider) {
     this.module = module;
     this.navigatorProvider = navigatorProvider;
-    this.gameProvider = gameProvider;
-    this.statsProvider = statsProvider;
+    this.playerStatsProvider = playerStatsProvider;
+    this.billingProvider = billingProvider;
   }
 
   @Override
   public MenuPresenter get() {
-    return provideInstance(module, navigatorProvider, gameProvider, statsProvider);
+    return provideInstance(module, navigatorProvider, playerStatsProvider, billingProvider);
   }
 
   public static MenuModule_ProvidePresenterFactory create(
       MenuModule module,
       Provider<ScreenNavigator> navigatorProvider,
-      Provider<PlayerStats> gameProvider,
-      Provider<BillingService> statsProvider) {
+      Provider<PlayerStats> playerStatsProvider,
+      Provider<BillingService> billingProvider) {
     return new MenuModule_ProvidePresenterFactory(
-        module, navigatorProvider, gameProvider, statsProvider);
+        module, navigatorProvider, playerStatsProvider, billingProvider);
   }
 
   public static MenuPresenter provideInstance(
       MenuModule module,
       Provider<ScreenNavigator> navigatorProvider,
-      Provider<PlayerStats> gameProvider,
-      Provider<BillingService> statsProvider) {
+      Provider<PlayerStats> playerStatsProvider,
+      Provider<BillingService> billingProvider) {
     // The dependencies are fetched in the order navigator, stats, billing, matching the module's
     // parameters.
     return providePresenter(
-        module, navigatorProvider.get(), gameProvider.get(), statsProvider.get());
+        module, navigatorProvider.get(), playerStatsProvider.get(), billingProvider.get());
   }
 
   /** Proxies {@link MenuModule#createMenuPresenter(ScreenNavigator, PlayerStats, BillingService)}. */

@@ -5,6 +5,6 @@ import com.norvador.blackjackstrategy.view.config.home.MenuFragment;
 /**
  * Injection entry point for the menu fragment.
  */
-public interface MenuComponent2 {
+public interface MenuInjector {
     void inject(MenuFragment fragment);
 }

@@ -13,17 +13,17 @@ public interface TableRulesPresenter<T extends ViewContract> extends Presenter<T
 
     void loadOptions();
 
-    void setRules(TableRules.Payout payout);
+    void setPayout(TableRules.Payout payout);
 
-    void setHints(boolean selected);
+    void setDoubleAfterSplit(boolean selected);
 
     void setDeckCount(int deckCount);
 
     void openPromo();
 
-    void setAutoPlay(boolean selected);
+    void setDealerHitsSoft17(boolean selected);
 
-    void setHapticEnabled(boolean selected);
+    void setResplitAces(boolean selected);
 
-    void setFastMode(boolean selected);
+    void setLateSurrender(boolean selected);
 }

@@ -14,12 +14,12 @@ import app.mvp.BasePresenter;
  */
 public class TableRulesPresenterImpl<T extends TableRulesView> extends BasePresenter<T> implements TableRulesPresenter<T> {
     public final ScreenNavigator navigator;
-    public final BillingService settings;
+    public final BillingService billing;
     public final Settings preferences;
 
-    public TableRulesPresenterImpl(ScreenNavigator navigator, BillingService settings, Settings preferences) {
+    public TableRulesPresenterImpl(ScreenNavigator navigator, BillingService billing, Settings preferences) {
         this.navigator = navigator;
-        this.settings = settings;
+        this.billing = billing;
         this.preferences = preferences;
     }
 
@@ -32,16 +32,16 @@ public class TableRulesPresenterImpl<T extends TableRulesView> extends BasePrese
     public void loadOptions() {
         // The selected rules are shown before the purchasable options.
         getView().showSelectedOption(preferences.getRules());
-        getView().showOptions(settings.getOwnedProducts(), settings.hasPurchases());
+        getView().showOptions(billing.getOwnedProducts(), billing.hasPurchases());
     }
 
     @Override
-    public void setRules(TableRules.Payout payout) {
+    public void setPayout(TableRules.Payout payout) {
         preferences.setPayout(payout);
     }
 
     @Override
-    public void setHints(boolean b) {
+    public void setDoubleAfterSplit(boolean b) {
         // The boolean is stored as the double-after-split setting.
         preferences.setDoubleAfterSplit(b);
     }
@@ -60,19 +60,19 @@ public class TableRulesPresenterImpl<T extends TableRulesView> extends BasePrese
     }
 
     @Override
-    public void setAutoPlay(boolean selected) {
+    public void setDealerHitsSoft17(boolean selected) {
         // The boolean is stored as the dealer-hits-soft-17 setting.
         preferences.setDealerHitsSoft17(selected);
     }
 
     @Override
-    public void setHapticEnabled(boolean selected) {
+    public void setResplitAces(boolean selected) {
         // The boolean is stored as the resplit-aces setting.
         preferences.setResplitAces(selected);
     }
 
     @Override
-    public void setFastMode(boolean selected) {
+    public void setLateSurrender(boolean selected) {
         // The boolean is stored as the surrender setting.
         preferences.setSurrenderEnabled(selected);
     }

@@ -218,10 +218,10 @@ public class TableRulesFragment extends BaseFragment<TableRulesPresenter> implem
     @Override
     public void showSelectedOption(TableRules tableRules) {
         // payout
-        if (tableRules.getPayout2() == TableRules.Payout.BlackjackPays6to5) {
+        if (tableRules.getPayout() == TableRules.Payout.BlackjackPays6to5) {
             // A payout matching neither value leaves both buttons unchecked.
             pays6to5Button.setChecked(true);
-        } else if (tableRules.getPayout2() == TableRules.Payout.BlackjackPays3to2) {
+        } else if (tableRules.getPayout() == TableRules.Payout.BlackjackPays3to2) {
             pays3to2Button.setChecked(true);
         }
         // The listener is attached after the initial check, so restoring the saved state does not
@@ -229,10 +229,10 @@ public class TableRulesFragment extends BaseFragment<TableRulesPresenter> implem
         paysRadioGroup.setOnCheckedChangeListener((group, checkedId) -> {
             switch (checkedId) {
                 case R.id.rules_pays_3_to_2:
-                    getPresenter().setRules(TableRules.Payout.BlackjackPays3to2);
+                    getPresenter().setPayout(TableRules.Payout.BlackjackPays3to2);
                     break;
                 case R.id.rules_pays_6_to_5:
-                    getPresenter().setRules(TableRules.Payout.BlackjackPays6to5);
+                    getPresenter().setPayout(TableRules.Payout.BlackjackPays6to5);
                     break;
                 default:
             }
@@ -248,11 +248,11 @@ public class TableRulesFragment extends BaseFragment<TableRulesPresenter> implem
             switch (checkedId) {
                 case R.id.rules_rules_soft_17_hits_radio:
                     // The hits and stands choice is passed to the presenter as true or false
-                    // through setAutoPlay.
-                    getPresenter().setAutoPlay(true);
+                    // through setDealerHitsSoft17.
+                    getPresenter().setDealerHitsSoft17(true);
                     break;
                 case R.id.rules_rules_soft_17_stands_radio:
-                    getPresenter().setAutoPlay(false);
+                    getPresenter().setDealerHitsSoft17(false);
                     break;
                 default:
             }
@@ -304,11 +304,11 @@ public class TableRulesFragment extends BaseFragment<TableRulesPresenter> implem
             switch (checkedId) {
                 case R.id.rules_double_after_split_allowed:
                     // The allowed and denied choice is passed to the presenter as true or false
-                    // through setHints.
-                    getPresenter().setHints(true);
+                    // through setDoubleAfterSplit.
+                    getPresenter().setDoubleAfterSplit(true);
                     break;
                 case R.id.rules_double_after_split_denied:
-                    getPresenter().setHints(false);
+                    getPresenter().setDoubleAfterSplit(false);
                     break;
                 default:
             }
@@ -324,11 +324,11 @@ public class TableRulesFragment extends BaseFragment<TableRulesPresenter> implem
             switch (checkedId) {
                 case R.id.rules_resplit_aces_allowed:
                     // The allowed and denied choice is passed to the presenter as true or false
-                    // through setHapticEnabled.
-                    getPresenter().setHapticEnabled(true);
+                    // through setResplitAces.
+                    getPresenter().setResplitAces(true);
                     break;
                 case R.id.rules_resplit_aces_denied:
-                    getPresenter().setHapticEnabled(false);
+                    getPresenter().setResplitAces(false);
                     break;
                 default:
             }
@@ -344,11 +344,11 @@ public class TableRulesFragment extends BaseFragment<TableRulesPresenter> implem
             switch (checkedId) {
                 case R.id.rules_surrender_late:
                     // The late and none choice is passed to the presenter as true or false through
-                    // setFastMode.
-                    getPresenter().setFastMode(true);
+                    // setLateSurrender.
+                    getPresenter().setLateSurrender(true);
                     break;
                 case R.id.rules_surrender_none:
-                    getPresenter().setFastMode(false);
+                    getPresenter().setLateSurrender(false);
                     break;
                 default:
             }

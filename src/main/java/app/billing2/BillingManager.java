@@ -144,7 +144,7 @@ public class BillingManager implements BillingService {
             }
             if (!ownedPurchases.get().containsKey("iap_table_rules_payout") &&
                     !hasSaleBundle) {
-                settings.getRules().setPayout(defaultRules.getPayout2());
+                settings.getRules().setPayout(defaultRules.getPayout());
             }
             if (!ownedPurchases.get().containsKey("iap_table_rules_resplit_aces") &&
                     !hasSaleBundle) {

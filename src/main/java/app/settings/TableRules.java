@@ -222,7 +222,7 @@ public class TableRules {
         isAllowHitAfterSplit() ? 1 : 0,
         isEvenMoney() ? 1 : 0,
         isLateSurrender() ? 1 : 0,
-        getPayout2().getMultiplier() * 1000);
+        getPayout().getMultiplier() * 1000);
   }
 
   public void setDoubleAfterSplit(boolean doubleAfterSplitAllowed) {
@@ -230,7 +230,7 @@ public class TableRules {
     this.saveToPreferences();
   }
 
-  public Payout getPayout2() {
+  public Payout getPayout() {
     return this.payout;
   }
 

@@ -108,7 +108,7 @@ public class BillingManagerTest {
         settings.setDeckStyle(Settings.DeckStyle.OMNIA_OSCURA);
         billing.connect().subscribe();
         assertEquals(2, settings.getRules().getNumberOfDecks());
-        assertEquals(TableRules.Payout.BlackjackPays3to2, settings.getRules().getPayout2());
+        assertEquals(TableRules.Payout.BlackjackPays3to2, settings.getRules().getPayout());
         assertEquals(Settings.DeckStyle.OMNIA_OSCURA, settings.getDeckStyle());
         assertTrue(billing.getPlans().get(1).isUnlocked());
 
@@ -117,7 +117,7 @@ public class BillingManagerTest {
         settings.setPayout(TableRules.Payout.BlackjackPays6to5);
         billing.connect().subscribe();
         assertEquals(2, settings.getRules().getNumberOfDecks());
-        assertEquals(TableRules.Payout.BlackjackPays6to5, settings.getRules().getPayout2());
+        assertEquals(TableRules.Payout.BlackjackPays6to5, settings.getRules().getPayout());
         assertEquals(Settings.DeckStyle.DEFAULT, settings.getDeckStyle());
         assertFalse(billing.getPlans().get(1).isUnlocked());
     }

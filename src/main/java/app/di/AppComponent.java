@@ -15,19 +15,18 @@ import com.norvador.blackjackstrategy.view.config.handtypes.HandTypesFragment;
 import com.norvador.blackjackstrategy.view.intro.IntroductionActivity;
 
 /**
- * The app-wide object graph. Accessor names don't match their return types; for example gameRules
- * returns a SchedulerProvider, so go by the type.
+ * The app-wide object graph.
  */
 public interface AppComponent {
     Context context();
     ScreenNavigator navigator();
     AnalyticsTracker analytics();
 
-    SchedulerProvider gameRules();
-    BillingService statsRepository();
+    SchedulerProvider schedulerProvider();
+    BillingService billingService();
     Settings preferences();
-    PlayerStats tipProvider();
-    TipPresenter tipScheduler();
+    PlayerStats playerStats();
+    TipPresenter tipPresenter();
 
     /**
      * These fill the injected members of instances the framework creates, which the graph cannot

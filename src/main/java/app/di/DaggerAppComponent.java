@@ -101,12 +101,12 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   @Override
-  public SchedulerProvider gameRules() {
+  public SchedulerProvider schedulerProvider() {
     return gameRulesProvider.get();
   }
 
   @Override
-  public BillingService statsRepository() {
+  public BillingService billingService() {
     return provideStatsRepositoryProvider.get();
   }
 
@@ -116,12 +116,12 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   @Override
-  public PlayerStats tipProvider() {
+  public PlayerStats playerStats() {
     return provideTipProvider.get();
   }
 
   @Override
-  public TipPresenter tipScheduler() {
+  public TipPresenter tipPresenter() {
     return provideTipSchedulerProvider.get();
   }
 
@@ -142,7 +142,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   /**
    * Not scoped: each call makes a new DealTipPresenter, so injected fragments and activities don't
-   * share the scoped tipScheduler instance.
+   * share the scoped tipPresenter instance.
    */
   public final DealTipPresenter newTipScheduler() {
     return new DealTipPresenter(contextProvider.get(), provideTipProvider.get(), providePreferencesProvider.get());

@@ -33,7 +33,7 @@ import app.settings.TableRules;
 public class BillingManagerTest {
 
     private final AppComponent app = BlackjackStrategyApplication.getAppComponent();
-    private final BillingService billing = app.statsRepository();
+    private final BillingService billing = app.billingService();
     private final Settings settings = app.preferences();
 
     @After
@@ -73,7 +73,7 @@ public class BillingManagerTest {
     @Test
     public void aPurchaseNoLongerReportedStopsCounting() {
         Map<String, String> tracked = new HashMap<>();
-        BillingManager billing = new BillingManager(app.context(), settings, app.tipScheduler(), new AnalyticsTracker() {
+        BillingManager billing = new BillingManager(app.context(), settings, app.tipPresenter(), new AnalyticsTracker() {
             public void trackScreen(Activity activity, ScreenNavigator.Screen screen) {}
             public void trackPurchase(ProductDetails product, boolean restored) {}
             public void trackEvent(String event, String value) {

@@ -32,7 +32,7 @@ public class PlayerStatsTest {
 
     @Test
     public void dealsAreCountedPerHandTypeWithTheStreakAndKeptInThePreferences() {
-        PlayerStats stats = BlackjackStrategyApplication.getAppComponent().tipProvider();
+        PlayerStats stats = BlackjackStrategyApplication.getAppComponent().playerStats();
         stats.loadPreferences();
         Deal hardHit = deal(10, 4, 10, HandType.HAND_HARD_HIT);
         Deal softDouble = deal(14, 7, 3, HandType.HAND_SOFT_DOUBLE);

@@ -27,7 +27,7 @@ import io.reactivex.schedulers.Schedulers;
 @RunWith(RobolectricTestRunner.class)
 public class HandHistoryRepositoryTest {
 
-    private final HandHistoryRepository repository = BlackjackStrategyApplication.getAppComponent().tipProvider().historyStore;
+    private final HandHistoryRepository repository = BlackjackStrategyApplication.getAppComponent().playerStats().historyStore;
     private final LocalDateTime now = LocalDateTime.now();
 
     private static <T> T io(Single<T> single) {

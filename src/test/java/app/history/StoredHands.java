@@ -37,7 +37,7 @@ public final class StoredHands {
         hand.setAction(correct ? ActionType.ACTION_HIT : ActionType.ACTION_STAND);
         hand.setCorrect(correct);
         hand.setTimestamp(timestamp);
-        Single.fromCallable(() -> BlackjackStrategyApplication.getAppComponent().tipProvider().historyStore.dao.insert(hand))
+        Single.fromCallable(() -> BlackjackStrategyApplication.getAppComponent().playerStats().historyStore.dao.insert(hand))
                 .subscribeOn(Schedulers.io()).blockingGet();
     }
 

@@ -56,7 +56,7 @@ public class DealTipPresenterTest {
 
     @Test
     public void aWrongAnswerGivesTheRuleTipPointingToTheStrategyCard() {
-        DealTipPresenter tips = (DealTipPresenter) BlackjackStrategyApplication.getAppComponent().tipScheduler();
+        DealTipPresenter tips = (DealTipPresenter) BlackjackStrategyApplication.getAppComponent().tipPresenter();
         assertEquals(GameTipType.GameTipTypeWelcome, tips.getTip().getType());
 
         tips.currentDeal = deal(14, 7, 3);

@@ -128,9 +128,8 @@ public final class DaggerGameComponent implements GameComponent {
 
     @Override
     public BillingService get() {
-      // The BillingService binding is taken from statsRepository(), not from a method named for
-      // billing.
-      return Preconditions.checkNotNull(component.statsRepository(), "Cannot return null from a non-@Nullable component method");
+      // The BillingService binding is taken from billingService().
+      return Preconditions.checkNotNull(component.billingService(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -143,8 +142,8 @@ public final class DaggerGameComponent implements GameComponent {
 
     @Override
     public TipPresenter get() {
-      // The TipPresenter binding is taken from tipScheduler().
-      return Preconditions.checkNotNull(component.tipScheduler(), "Cannot return null from a non-@Nullable component method");
+      // The TipPresenter binding is taken from tipPresenter().
+      return Preconditions.checkNotNull(component.tipPresenter(), "Cannot return null from a non-@Nullable component method");
     }
   }
 

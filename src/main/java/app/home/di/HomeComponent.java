@@ -111,9 +111,9 @@ public final class HomeComponent implements HomeInjector {
   
     @Override
     public PlayerStats get() {
-      // The field name says preferences but the value comes from tipProvider() and is typed
+      // The field name says preferences but the value comes from playerStats() and is typed
       // PlayerStats.
-      return Preconditions.checkNotNull(appComponent.tipProvider(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.playerStats(), "Cannot return null from a non-@Nullable component method");
     }
   }
   
@@ -153,8 +153,8 @@ public final class HomeComponent implements HomeInjector {
   
     @Override
     public SchedulerProvider get() {
-      // Named for a router, but this supplies a SchedulerProvider from gameRules().
-      return Preconditions.checkNotNull(appComponent.gameRules(), "Cannot return null from a non-@Nullable component method");
+      // Named for a router, but this supplies a SchedulerProvider from schedulerProvider().
+      return Preconditions.checkNotNull(appComponent.schedulerProvider(), "Cannot return null from a non-@Nullable component method");
     }
   }
   
@@ -167,8 +167,8 @@ public final class HomeComponent implements HomeInjector {
   
     @Override
     public BillingService get() {
-      // Named for config, but this supplies the BillingService from statsRepository().
-      return Preconditions.checkNotNull(appComponent.statsRepository(), "Cannot return null from a non-@Nullable component method");
+      // Named for config, but this supplies the BillingService from billingService().
+      return Preconditions.checkNotNull(appComponent.billingService(), "Cannot return null from a non-@Nullable component method");
     }
   }
   

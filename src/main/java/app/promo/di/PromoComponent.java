@@ -55,8 +55,8 @@ public final class PromoComponent implements PromoInjector {
   
     @Override
     public BillingService get() {
-      // Supplies the BillingService from statsRepository(); a null result fails here.
-      return Preconditions.checkNotNull(appComponent.statsRepository(), "Cannot return null from a non-@Nullable component method");
+      // Supplies the BillingService from billingService(); a null result fails here.
+      return Preconditions.checkNotNull(appComponent.billingService(), "Cannot return null from a non-@Nullable component method");
     }
   }
   

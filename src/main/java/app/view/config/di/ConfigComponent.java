@@ -100,7 +100,7 @@ public final class ConfigComponent implements ConfigInjector {
     }
 
     /**
-     * The billing service is the app component's statsRepository.
+     * The billing service is the app component's billingService.
      */
     private static class BillingServiceProvider implements Provider<BillingService> {
         private final AppComponent appComponent;
@@ -112,7 +112,7 @@ public final class ConfigComponent implements ConfigInjector {
         @Override
         public BillingService get() {
             return Preconditions.checkNotNull(
-                    appComponent.statsRepository(), "Cannot return null from a non-@Nullable component method");
+                    appComponent.billingService(), "Cannot return null from a non-@Nullable component method");
         }
     }
 

@@ -23,7 +23,7 @@ import io.reactivex.schedulers.Schedulers;
 public class AppDatabaseTest {
 
     // the app's own DAO, on the database AppModule builds: Room refuses queries on the main thread
-    private final HandHistoryDao dao = BlackjackStrategyApplication.getAppComponent().tipProvider().historyStore.dao;
+    private final HandHistoryDao dao = BlackjackStrategyApplication.getAppComponent().playerStats().historyStore.dao;
 
     private <T> T io(Single<T> single) {
         return single.subscribeOn(Schedulers.io()).blockingGet();

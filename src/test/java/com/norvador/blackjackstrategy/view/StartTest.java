@@ -56,7 +56,7 @@ public class StartTest {
         assertEquals(" " + home.getString(R.string.title_main).toLowerCase() + " ", home.toolbar.getTitle().toString());
         assertEquals(home.getString(R.string.subtitle_main), game.subtitleView.getText().toString());
 
-        Deal deal = BlackjackStrategyApplication.getAppComponent().tipScheduler().getCurrentDeal();
+        Deal deal = BlackjackStrategyApplication.getAppComponent().tipPresenter().getCurrentDeal();
         assertEquals(cardName(deal.getPlayerCard1()), drawableName(game.playerCard1));
         assertEquals(cardName(deal.getPlayerCard2()), drawableName(game.playerCard2));
         assertEquals("c_back", drawableName(game.dealerCard1));
@@ -92,7 +92,7 @@ public class StartTest {
                 splash.getPackageManager().resolveActivity(forwarded, 0).activityInfo.name);
 
         // past the introduction, so that the card is the one screen home opens
-        BlackjackStrategyApplication.getAppComponent().tipProvider().setTutorialShown(true);
+        BlackjackStrategyApplication.getAppComponent().playerStats().setTutorialShown(true);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, forwarded).setup().get();
         Intent card = shadowOf(home).getNextStartedActivity();
         assertEquals("com.norvador.blackjackstrategy.action.ACTION_COMMON", card.getAction());

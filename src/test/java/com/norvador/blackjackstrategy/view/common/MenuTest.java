@@ -103,7 +103,7 @@ public class MenuTest {
         assertEquals(View.VISIBLE, menu.get().findViewById(R.id.menu_promo).getVisibility());
 
         BillingClientImpl.purchases.put("subs", new ArrayList<>(Arrays.asList(new Purchase("iap_pro_statistics_monthly_sale_a"))));
-        BlackjackStrategyApplication.getAppComponent().statsRepository().connect().subscribe();
+        BlackjackStrategyApplication.getAppComponent().billingService().connect().subscribe();
         menu.pause().resume();
 
         assertEquals(View.GONE, menu.get().findViewById(R.id.menu_promo).getVisibility());
@@ -111,8 +111,8 @@ public class MenuTest {
 
     @Test
     public void shareOffersTheBestStreakInASendChooser() {
-        PlayerStats stats = BlackjackStrategyApplication.getAppComponent().tipProvider();
-        Deal deal = BlackjackStrategyApplication.getAppComponent().tipScheduler().getCurrentDeal();
+        PlayerStats stats = BlackjackStrategyApplication.getAppComponent().playerStats();
+        Deal deal = BlackjackStrategyApplication.getAppComponent().tipPresenter().getCurrentDeal();
         ActionType wrong = deal.getBookAction() == ActionType.ACTION_HIT ? ActionType.ACTION_STAND : ActionType.ACTION_HIT;
         stats.recordDeal(deal.getBookAction(), deal);
         stats.recordDeal(deal.getBookAction(), deal);

@@ -74,7 +74,7 @@ public class HandTypesFragmentTest {
         assertTrue(stored(R.string.prefs_active_handtypes_hard_stand));
         assertTrue(stored(R.string.prefs_active_handtypes_soft_split));
 
-        DealTipPresenter game = (DealTipPresenter) BlackjackStrategyApplication.getAppComponent().tipScheduler();
+        DealTipPresenter game = (DealTipPresenter) BlackjackStrategyApplication.getAppComponent().tipPresenter();
         game.initialize();
         Set<HandType> kept = new HashSet<>(Arrays.asList(HandType.HAND_HARD_STAND, HandType.HAND_SOFT_SPLIT));
         Set<HandType> keptDealt = new HashSet<>();
@@ -98,12 +98,12 @@ public class HandTypesFragmentTest {
 
         tapSwitch(R.string.prefs_active_handtypes_surrender);
         assertEquals("true", prefs.getString(handTypes.getString(R.string.prefs_table_rules_surrender), null));
-        DealTipPresenter game = (DealTipPresenter) BlackjackStrategyApplication.getAppComponent().tipScheduler();
+        DealTipPresenter game = (DealTipPresenter) BlackjackStrategyApplication.getAppComponent().tipPresenter();
         game.initialize();
         assertTrue(game.isPlayable());
 
         // unpaid, the billing service puts the table rules back to no surrender
-        BlackjackStrategyApplication.getAppComponent().statsRepository().connect().subscribe();
+        BlackjackStrategyApplication.getAppComponent().billingService().connect().subscribe();
         assertFalse(stored(R.string.prefs_active_handtypes_surrender));
     }
 }

@@ -96,7 +96,7 @@ public class TableRulesFragmentTest {
     @Test
     public void withAPurchaseTheStoredRulesUnlockAndAChoiceSetsTheNextDealsChart() {
         BillingClientImpl.purchases.put("subs", new ArrayList<>(Arrays.asList(new Purchase("iap_pro_statistics_monthly_sale_a"))));
-        BlackjackStrategyApplication.getAppComponent().statsRepository().connect().subscribe();
+        BlackjackStrategyApplication.getAppComponent().billingService().connect().subscribe();
         Settings settings = BlackjackStrategyApplication.getAppComponent().preferences();
         settings.setPayout(TableRules.Payout.BlackjackPays6to5);
         settings.setResplitAces(false);
@@ -119,7 +119,7 @@ public class TableRulesFragmentTest {
         assertEquals("6", prefs.getString(activity.getString(R.string.prefs_table_rules_number_of_decks), null));
         assertEquals("true", prefs.getString(activity.getString(R.string.prefs_table_rules_soft_17), null));
         assertEquals("true", prefs.getString(activity.getString(R.string.prefs_table_rules_surrender), null));
-        DealTipPresenter game = (DealTipPresenter) BlackjackStrategyApplication.getAppComponent().tipScheduler();
+        DealTipPresenter game = (DealTipPresenter) BlackjackStrategyApplication.getAppComponent().tipPresenter();
         game.initialize();
         assertEquals("Rules6Decks111101101011200", game.getRules().getClass().getSimpleName());
     }

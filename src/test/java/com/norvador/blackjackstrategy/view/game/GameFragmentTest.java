@@ -57,7 +57,7 @@ public class GameFragmentTest {
 
     private final AppComponent app = BlackjackStrategyApplication.getAppComponent();
     // the scoped TipPresenter that DaggerGameComponent hands to the game presenter
-    private final DealTipPresenter tips = (DealTipPresenter) app.tipScheduler();
+    private final DealTipPresenter tips = (DealTipPresenter) app.tipPresenter();
     private ActivityController<HomeActivity> controller;
     private HomeActivity activity;
 
@@ -128,14 +128,14 @@ public class GameFragmentTest {
         assertEquals(View.VISIBLE, button(ActionType.ACTION_SURRENDER).getVisibility());
         assertEquals("Rules8Decks011101111011500", tips.getRules().getClass().getSimpleName());
 
-        int answered = app.tipProvider().getDealsCount();
+        int answered = app.playerStats().getDealsCount();
         for (ActionType action : BUTTON_ACTIONS) {
             deal = tips.getCurrentDeal();
             answer(action);
             assertEquals(action, tips.getPreviousAction());
             assertEquals(action == deal.getBookAction(), headerShows(R.attr.state_correct));
         }
-        assertEquals(answered + BUTTON_ACTIONS.length, app.tipProvider().getDealsCount());
+        assertEquals(answered + BUTTON_ACTIONS.length, app.playerStats().getDealsCount());
     }
 
     @Test
@@ -166,7 +166,7 @@ public class GameFragmentTest {
     @Test
     public void everyAnswerIsStoredInTheHandHistory() throws InterruptedException {
         start();
-        HandHistoryDao dao = app.tipProvider().historyStore.dao;
+        HandHistoryDao dao = app.playerStats().historyStore.dao;
         Deal deal = tips.getCurrentDeal();
         ActionType wrong = wrongFor(deal);
         answer(wrong);
@@ -209,7 +209,7 @@ public class GameFragmentTest {
             Intent inner = sent.getParcelableExtra(Intent.EXTRA_INTENT);
             if (action == GameTipAction.GameTipActionShare) {
                 assertEquals(Intent.ACTION_SEND, inner.getAction());
-                assertEquals(activity.getString(R.string.share_text, app.tipProvider().getMaxStreak()),
+                assertEquals(activity.getString(R.string.share_text, app.playerStats().getMaxStreak()),
                         inner.getStringExtra(Intent.EXTRA_TEXT));
             } else {
                 assertEquals(Intent.ACTION_SENDTO, inner.getAction());
@@ -221,7 +221,7 @@ public class GameFragmentTest {
 
     @Test
     public void tipShortcutsOpenTheirScreens() throws Exception {
-        app.tipProvider().setTutorialShown(true);
+        app.playerStats().setTutorialShown(true);
         start();
         // the host hands a singleTop activity's new intent to onNewIntent, as newIntent does here
         assertEquals(ActivityInfo.LAUNCH_SINGLE_TOP, activity.getPackageManager()

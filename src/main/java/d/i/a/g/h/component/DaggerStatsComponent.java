@@ -159,8 +159,8 @@ public final class DaggerStatsComponent implements StatsComponent {
 
     @Override
     public SchedulerProvider get() {
-      // The SchedulerProvider comes from appComponent.gameRules().
-      return Preconditions.checkNotNull(appComponent.gameRules(), "Cannot return null from a non-@Nullable component method");
+      // The SchedulerProvider comes from appComponent.schedulerProvider().
+      return Preconditions.checkNotNull(appComponent.schedulerProvider(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -173,8 +173,8 @@ public final class DaggerStatsComponent implements StatsComponent {
 
     @Override
     public BillingService get() {
-      // The BillingService comes from appComponent.statsRepository().
-      return Preconditions.checkNotNull(appComponent.statsRepository(), "Cannot return null from a non-@Nullable component method");
+      // The BillingService comes from appComponent.billingService().
+      return Preconditions.checkNotNull(appComponent.billingService(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -187,8 +187,8 @@ public final class DaggerStatsComponent implements StatsComponent {
 
     @Override
     public PlayerStats get() {
-      // The PlayerStats comes from appComponent.tipProvider().
-      return Preconditions.checkNotNull(appComponent.tipProvider(), "Cannot return null from a non-@Nullable component method");
+      // The PlayerStats comes from appComponent.playerStats().
+      return Preconditions.checkNotNull(appComponent.playerStats(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

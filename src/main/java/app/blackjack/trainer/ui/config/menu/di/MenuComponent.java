@@ -122,9 +122,9 @@ public final class MenuComponent implements MenuInjector {
 
     @Override
     public PlayerStats get() {
-      // The player stats come from the component's tipProvider() method.
+      // The player stats come from the component's playerStats() method.
       return Preconditions.checkNotNull(
-          component.tipProvider(),
+          component.playerStats(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -138,9 +138,9 @@ public final class MenuComponent implements MenuInjector {
 
     @Override
     public BillingService get() {
-      // The billing service comes from the component's statsRepository() method.
+      // The billing service comes from the component's billingService() method.
       return Preconditions.checkNotNull(
-          component.statsRepository(),
+          component.billingService(),
           "Cannot return null from a non-@Nullable component method");
     }
   }

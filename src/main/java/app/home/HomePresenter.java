@@ -18,15 +18,15 @@ import app.tips.TipPresenter;
 public class HomePresenter<T extends HomeContract> extends BasePresenter<T> implements HomeView<T> {
 
     public ScreenNavigator navigator;
-    public TipPresenter introStore;
+    public TipPresenter tipPresenter;
 
     public HomePresenter(
-            TipPresenter introStore,
+            TipPresenter tipPresenter,
             ScreenNavigator navigator,
-            SchedulerProvider router,
-            BillingService configuration) {
+            SchedulerProvider schedulers,
+            BillingService billing) {
 
-        this.introStore = introStore;
+        this.tipPresenter = tipPresenter;
         this.navigator = navigator;
     }
 
@@ -49,7 +49,7 @@ public class HomePresenter<T extends HomeContract> extends BasePresenter<T> impl
     @Override
     public void showIntro() {
         // The intro opens only while hints are disabled.
-        if (!introStore.isHintsEnabled()) {
+        if (!tipPresenter.isHintsEnabled()) {
             navigator.navigateTo((AppCompatActivity) getView(), Screen.INTRO);
         }
     }

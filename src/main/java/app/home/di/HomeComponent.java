@@ -26,17 +26,17 @@ import javax.inject.Provider;
 public final class HomeComponent implements HomeInjector {
   public ContextProvider contextProvider;
   
-  public PreferencesProvider preferencesProvider;
+  public PlayerStatsProvider playerStatsProvider;
   
-  public AnalyticsProvider analyticsProvider;
+  public SettingsProvider settingsProvider;
   
-  public DealTipPresenterFactory eventTracker;
+  public DealTipPresenterFactory tipPresenterFactory;
   
   public NavigatorProvider navigatorProvider;
   
-  public RouterProvider routerProvider;
+  public SchedulersProvider schedulersProvider;
   
-  public ConfigProvider configProvider;
+  public BillingServiceProvider billingProvider;
   
   public Provider<HomeView> homeViewProvider;
   
@@ -49,29 +49,29 @@ public final class HomeComponent implements HomeInjector {
   }
 
   /**
-   * Order matters: the three providers feeding eventTracker must exist before
+   * Order matters: the three providers feeding tipPresenterFactory must exist before
    * DealTipPresenterFactory.create, and all four inputs must exist before the presenter provider
    * is built.
    */
   public final void initialize(final Builder builder) {
 
     this.contextProvider = new ContextProvider(Builder.getAppComponent(builder));
-    this.preferencesProvider = new PreferencesProvider(Builder.getAppComponent(builder));
-    this.analyticsProvider = new AnalyticsProvider(Builder.getAppComponent(builder));
-    this.eventTracker =
-        DealTipPresenterFactory.create(contextProvider, preferencesProvider, analyticsProvider);
+    this.playerStatsProvider = new PlayerStatsProvider(Builder.getAppComponent(builder));
+    this.settingsProvider = new SettingsProvider(Builder.getAppComponent(builder));
+    this.tipPresenterFactory =
+        DealTipPresenterFactory.create(contextProvider, playerStatsProvider, settingsProvider);
     this.navigatorProvider = new NavigatorProvider(Builder.getAppComponent(builder));
-    this.routerProvider = new RouterProvider(Builder.getAppComponent(builder));
-    this.configProvider = new ConfigProvider(Builder.getAppComponent(builder));
+    this.schedulersProvider = new SchedulersProvider(Builder.getAppComponent(builder));
+    this.billingProvider = new BillingServiceProvider(Builder.getAppComponent(builder));
     // The wrapping by DoubleCheck.provider is applied once per component, so every inject call on this
     // component goes through the same wrapped provider.
     this.homeViewProvider =
         DoubleCheck.provider(HomePresenterProvider.create(
             Builder.getPresenterFactory(builder),
-            eventTracker,
+            tipPresenterFactory,
             navigatorProvider,
-            routerProvider,
-            configProvider));
+            schedulersProvider,
+            billingProvider));
   }
 
   @Override
@@ -102,31 +102,29 @@ public final class HomeComponent implements HomeInjector {
     }
   }
   
-  public static class PreferencesProvider implements Provider<PlayerStats> {
+  public static class PlayerStatsProvider implements Provider<PlayerStats> {
     public final AppComponent appComponent;
   
-    public PreferencesProvider(AppComponent appComponent) {
+    public PlayerStatsProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
   
     @Override
     public PlayerStats get() {
-      // The field name says preferences but the value comes from playerStats() and is typed
-      // PlayerStats.
       return Preconditions.checkNotNull(appComponent.playerStats(), "Cannot return null from a non-@Nullable component method");
     }
   }
   
-  public static class AnalyticsProvider implements Provider<Settings> {
+  public static class SettingsProvider implements Provider<Settings> {
     public final AppComponent appComponent;
   
-    public AnalyticsProvider(AppComponent appComponent) {
+    public SettingsProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
   
     @Override
     public Settings get() {
-      // Named for analytics, but this supplies Settings from preferences().
+      // Supplies Settings from preferences().
       return Preconditions.checkNotNull(appComponent.preferences(), "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -144,30 +142,30 @@ public final class HomeComponent implements HomeInjector {
     }
   }
   
-  public static class RouterProvider implements Provider<SchedulerProvider> {
+  public static class SchedulersProvider implements Provider<SchedulerProvider> {
     public final AppComponent appComponent;
   
-    public RouterProvider(AppComponent appComponent) {
+    public SchedulersProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
   
     @Override
     public SchedulerProvider get() {
-      // Named for a router, but this supplies a SchedulerProvider from schedulerProvider().
+      // Supplies the SchedulerProvider from schedulerProvider().
       return Preconditions.checkNotNull(appComponent.schedulerProvider(), "Cannot return null from a non-@Nullable component method");
     }
   }
   
-  public static class ConfigProvider implements Provider<BillingService> {
+  public static class BillingServiceProvider implements Provider<BillingService> {
     public final AppComponent appComponent;
   
-    public ConfigProvider(AppComponent appComponent) {
+    public BillingServiceProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
   
     @Override
     public BillingService get() {
-      // Named for config, but this supplies the BillingService from billingService().
+      // Supplies the BillingService from billingService().
       return Preconditions.checkNotNull(appComponent.billingService(), "Cannot return null from a non-@Nullable component method");
     }
   }

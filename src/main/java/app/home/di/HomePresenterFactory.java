@@ -13,10 +13,10 @@ import app.tips.DealTipPresenter;
  */
 public class HomePresenterFactory {
     public HomeView createPresenter(
-            DealTipPresenter presenter,
+            DealTipPresenter tipPresenter,
             ScreenNavigator navigator,
-            SchedulerProvider router,
-            BillingService configuration) {
-        return new HomePresenter<HomeContract>(presenter, navigator, router, configuration);
+            SchedulerProvider schedulers,
+            BillingService billing) {
+        return new HomePresenter<HomeContract>(tipPresenter, navigator, schedulers, billing);
     }
 }

@@ -18,56 +18,56 @@ import javax.inject.Provider;
 public final class HomePresenterProvider implements Factory<HomeView> {
   public final HomePresenterFactory presenterFactory;
 
-  public final Provider<DealTipPresenter> introStoreProvider;
+  public final Provider<DealTipPresenter> tipPresenterProvider;
 
   public final Provider<ScreenNavigator> navigatorProvider;
 
-  public final Provider<SchedulerProvider> routerProvider;
+  public final Provider<SchedulerProvider> schedulersProvider;
 
-  public final Provider<BillingService> configProvider;
+  public final Provider<BillingService> billingProvider;
 
   public HomePresenterProvider(
       HomePresenterFactory presenterFactory,
-      Provider<DealTipPresenter> introStoreProvider,
+      Provider<DealTipPresenter> tipPresenterProvider,
       Provider<ScreenNavigator> navigatorProvider,
-      Provider<SchedulerProvider> routerProvider,
-      Provider<BillingService> configProvider) {
+      Provider<SchedulerProvider> schedulersProvider,
+      Provider<BillingService> billingProvider) {
     this.presenterFactory = presenterFactory;
-    this.introStoreProvider = introStoreProvider;
+    this.tipPresenterProvider = tipPresenterProvider;
     this.navigatorProvider = navigatorProvider;
-    this.routerProvider = routerProvider;
-    this.configProvider = configProvider;
+    this.schedulersProvider = schedulersProvider;
+    this.billingProvider = billingProvider;
   }
 
   @Override
   public HomeView get() {
-    return createFromProviders(presenterFactory,introStoreProvider,navigatorProvider, routerProvider, configProvider);
+    return createFromProviders(presenterFactory,tipPresenterProvider,navigatorProvider, schedulersProvider, billingProvider);
   }
 
   public static HomeView createFromProviders(HomePresenterFactory presenterFactory,
-          Provider<DealTipPresenter> introStoreProvider,
+          Provider<DealTipPresenter> tipPresenterProvider,
           Provider<ScreenNavigator> navigatorProvider,
-          Provider<SchedulerProvider> routerProvider,
-          Provider<BillingService> configProvider) {
+          Provider<SchedulerProvider> schedulersProvider,
+          Provider<BillingService> billingProvider) {
     // Providers are read in argument order: tips, navigator, scheduler, billing.
     return
-        provideHomeView(presenterFactory, introStoreProvider.get(), navigatorProvider.get(), routerProvider.get(), configProvider.get());
+        provideHomeView(presenterFactory, tipPresenterProvider.get(), navigatorProvider.get(), schedulersProvider.get(), billingProvider.get());
   }
 
   public static HomePresenterProvider create(
       HomePresenterFactory presenterFactory,
-      Provider<DealTipPresenter> introStoreProvider,
+      Provider<DealTipPresenter> tipPresenterProvider,
       Provider<ScreenNavigator> navigatorProvider,
-              Provider<SchedulerProvider> routerProvider,
-              Provider<BillingService> configProvider) {
-    return new HomePresenterProvider(presenterFactory, introStoreProvider, navigatorProvider, routerProvider, configProvider);
+              Provider<SchedulerProvider> schedulersProvider,
+              Provider<BillingService> billingProvider) {
+    return new HomePresenterProvider(presenterFactory, tipPresenterProvider, navigatorProvider, schedulersProvider, billingProvider);
   }
 
   public static HomeView provideHomeView(
           HomePresenterFactory instance,
-      DealTipPresenter introStore,
+      DealTipPresenter tipPresenter,
       ScreenNavigator navigator,
-          SchedulerProvider router, BillingService configuration) {
-    return Preconditions.checkNotNull(instance.createPresenter(introStore, navigator, router, configuration), "Cannot return null from a non-@Nullable @Provides method");
+          SchedulerProvider schedulers, BillingService billing) {
+    return Preconditions.checkNotNull(instance.createPresenter(tipPresenter, navigator, schedulers, billing), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -48,8 +48,8 @@ public class HomePresenter<T extends HomeContract> extends BasePresenter<T> impl
 
     @Override
     public void showIntro() {
-        // The intro opens only while hints are disabled.
-        if (!tipPresenter.isHintsEnabled()) {
+        // The intro opens only until the tutorial has been shown.
+        if (!tipPresenter.isTutorialShown()) {
             navigator.navigateTo((AppCompatActivity) getView(), Screen.INTRO);
         }
     }

@@ -107,7 +107,7 @@ public class DealTipPresenter implements TipPresenter {
 	}
 
 	@Override
-	public int getRuleId() {
+	public int getStreak() {
 		return stats.getStreak();
 	}
 
@@ -131,7 +131,7 @@ public class DealTipPresenter implements TipPresenter {
 	}
 
 	@Override
-	public boolean isPlayable() {
+	public boolean isSurrenderAvailable() {
 		return session.getRules().isLateSurrender();
 	}
 
@@ -336,16 +336,16 @@ public class DealTipPresenter implements TipPresenter {
 	}
 
 	@Override
-	public void setRuleId(int ruleId) {
-		stats.setStreak(ruleId);
+	public void setStreak(int streak) {
+		stats.setStreak(streak);
 	}
 
 	@Override
-	public boolean isHintsEnabled() {
+	public boolean isTutorialShown() {
 		return stats.isTutorialShown();
 	}
 
-	public void setHintsEnabled(boolean b) {
+	public void setTutorialShown(boolean b) {
 		stats.setTutorialShown(b);
 	}
 

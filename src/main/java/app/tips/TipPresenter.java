@@ -9,14 +9,14 @@ public interface TipPresenter {
 	Deal getCurrentDeal();
 	boolean isLastActionCorrect();
 	void newRound();
-	int getRuleId();
+	int getStreak();
 	ActionType getPreviousAction();
 
 	void initialize();
-	boolean isPlayable();
+	boolean isSurrenderAvailable();
 	void recordAction(ActionType action);
-	void setRuleId(int id);
-	boolean isHintsEnabled();
+	void setStreak(int streak);
+	boolean isTutorialShown();
 
 	/**
 	 * Value is the code stored in strategy charts and also the ordinal, so StrategyChart can index

@@ -108,9 +108,9 @@ public class GamePresenterImpl<T extends GameView> extends BasePresenter<T> impl
 
     @Override
     public void showBookAction() {
-        // The rule id is reset to 0 before the book action is shown, and 0 is also passed to the
+        // The streak is reset to 0 before the book action is shown, and 0 is also passed to the
         // view.
-        handState.setRuleId(0);
+        handState.setStreak(0);
         ActionType action = handState.getCurrentDeal().getBookAction();
         getView().showAction(action, 0, handState.isLastActionCorrect());
     }
@@ -161,12 +161,12 @@ public class GamePresenterImpl<T extends GameView> extends BasePresenter<T> impl
             cardModel.setSilent(true);
             cardModel.setSubText(actionLabel(handState.getPreviousAction()));
             cardModel.setAutoCancel(handState.isLastActionCorrect());
-            // A correct action shows the streak title and the rule id; a wrong one shows the book
+            // A correct action shows the streak title and the streak; a wrong one shows the book
             // action to compare.
             if (handState.isLastActionCorrect()) {
                 cardModel.setIconRes(R.color.blackjack_green);
                 cardModel.setTicker(context.getString(R.string.previous_hand_streak_title));
-                cardModel.setNumber(handState.getRuleId());
+                cardModel.setNumber(handState.getStreak());
             } else {
                 cardModel.setIconRes(R.color.blackjack_red);
                 cardModel.setTicker(context.getString(R.string.previous_hand_rule_title));
@@ -182,7 +182,7 @@ public class GamePresenterImpl<T extends GameView> extends BasePresenter<T> impl
             cardModel.setTitle(context.getString(R.string.title_main));
             cardModel.setText(context.getString(R.string.subtitle_main));
         }
-        cardModel.setDismissible(handState.isPlayable());
+        cardModel.setDismissible(handState.isSurrenderAvailable());
         return cardModel;
     }
 

@@ -10,7 +10,7 @@ import app.game.notify.NotificationAction;
 public interface GameView extends ViewContract {
     void showHand(NotificationAction model, boolean flipCard);
 
-    void showAction(ActionType action, int ruleId, boolean flipCard);
+    void showAction(ActionType action, int streak, boolean flipCard);
 
     void setHintsEnabled(boolean enabled);
 }

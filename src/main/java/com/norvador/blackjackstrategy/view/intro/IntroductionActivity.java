@@ -48,7 +48,7 @@ public class IntroductionActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_introduction);
         introLayout = (ViewGroup) findViewById(R.id.layout_intro);
-        introPresenter.setHintsEnabled(true);
+        introPresenter.setTutorialShown(true);
     }
 
     @Override

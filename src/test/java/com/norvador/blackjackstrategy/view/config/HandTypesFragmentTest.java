@@ -100,7 +100,7 @@ public class HandTypesFragmentTest {
         assertEquals("true", prefs.getString(handTypes.getString(R.string.prefs_table_rules_surrender), null));
         DealTipPresenter game = (DealTipPresenter) BlackjackStrategyApplication.getAppComponent().tipPresenter();
         game.initialize();
-        assertTrue(game.isPlayable());
+        assertTrue(game.isSurrenderAvailable());
 
         // unpaid, the billing service puts the table rules back to no surrender
         BlackjackStrategyApplication.getAppComponent().billingService().connect().subscribe();

@@ -24,13 +24,13 @@ import javax.inject.Provider;
 public final class DaggerGameComponent implements GameComponent {
   private ContextProvider contextProvider;
 
-  private ClientProvider clientProvider;
+  private TipPresenterProvider tipPresenterProvider;
 
-  private ConfigProvider configProvider;
+  private BillingServiceProvider billingProvider;
 
-  private RepositoryProvider repositoryProvider;
+  private SettingsProvider settingsProvider;
 
-  private ModelProvider modelProvider;
+  private NavigatorProvider navigatorProvider;
 
   private Provider<GamePresenter> presenterProvider;
 
@@ -45,14 +45,14 @@ public final class DaggerGameComponent implements GameComponent {
   private void initialize(final Builder builder) {
     // Each adapter holds only the AppComponent and asks it again on every get(), so nothing is
     // cached at this level.
-    this.contextProvider = new app.game.inject.DaggerGameComponent.ContextProvider(builder.appComponent);
-    this.clientProvider = new app.game.inject.DaggerGameComponent.ClientProvider(builder.appComponent);
-    this.repositoryProvider = new app.game.inject.DaggerGameComponent.RepositoryProvider(builder.appComponent);
-    this.configProvider = new app.game.inject.DaggerGameComponent.ConfigProvider(builder.appComponent);
-    this.modelProvider = new app.game.inject.DaggerGameComponent.ModelProvider(builder.appComponent);
+    this.contextProvider = new ContextProvider(builder.appComponent);
+    this.tipPresenterProvider = new TipPresenterProvider(builder.appComponent);
+    this.settingsProvider = new SettingsProvider(builder.appComponent);
+    this.billingProvider = new BillingServiceProvider(builder.appComponent);
+    this.navigatorProvider = new NavigatorProvider(builder.appComponent);
     // DoubleCheck memoizes the factory, so every inject() on this component receives the same
     // GamePresenter instance. A new component is needed to get a fresh presenter.
-    this.presenterProvider = DoubleCheck.provider(GameFactoryProvider.create(builder.module, contextProvider, clientProvider, configProvider, repositoryProvider, modelProvider));
+    this.presenterProvider = DoubleCheck.provider(GameFactoryProvider.create(builder.module, contextProvider, tipPresenterProvider, billingProvider, settingsProvider, navigatorProvider));
   }
 
   @Override
@@ -104,10 +104,10 @@ public final class DaggerGameComponent implements GameComponent {
     }
   }
 
-  private static class ModelProvider implements Provider<ScreenNavigator> {
+  private static class NavigatorProvider implements Provider<ScreenNavigator> {
     private final AppComponent component;
 
-    ModelProvider(AppComponent component) {
+    NavigatorProvider(AppComponent component) {
       this.component = component;
     }
 
@@ -119,10 +119,10 @@ public final class DaggerGameComponent implements GameComponent {
     }
   }
 
-  private static class ConfigProvider implements Provider<BillingService> {
+  private static class BillingServiceProvider implements Provider<BillingService> {
     private final AppComponent component;
 
-    ConfigProvider(AppComponent component) {
+    BillingServiceProvider(AppComponent component) {
       this.component = component;
     }
 
@@ -133,10 +133,10 @@ public final class DaggerGameComponent implements GameComponent {
     }
   }
 
-  private static class ClientProvider implements Provider<TipPresenter> {
+  private static class TipPresenterProvider implements Provider<TipPresenter> {
     private final AppComponent component;
 
-    ClientProvider(AppComponent component) {
+    TipPresenterProvider(AppComponent component) {
       this.component = component;
     }
 
@@ -160,10 +160,10 @@ public final class DaggerGameComponent implements GameComponent {
     }
   }
 
-  private static class RepositoryProvider implements Provider<Settings> {
+  private static class SettingsProvider implements Provider<Settings> {
     private final AppComponent component;
 
-    RepositoryProvider(AppComponent component) {
+    SettingsProvider(AppComponent component) {
       this.component = component;
     }
 

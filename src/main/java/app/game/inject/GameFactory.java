@@ -15,13 +15,13 @@ import dagger.Provides;
 @Module
 public class GameFactory {
   @Provides
-  GamePresenter createEngine(
+  GamePresenter createGamePresenter(
       Context context,
-      TipPresenter client,
-      BillingService config,
-      Settings repository,
+      TipPresenter tipPresenter,
+      BillingService billing,
+      Settings settings,
       ScreenNavigator navigator
   ) {
-    return new GamePresenterImpl<>(context, client, repository, config, navigator);
+    return new GamePresenterImpl<>(context, tipPresenter, settings, billing, navigator);
   }
 }

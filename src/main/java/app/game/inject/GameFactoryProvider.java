@@ -22,54 +22,54 @@ public final class GameFactoryProvider implements Factory<GamePresenter> {
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<TipPresenter> clientProvider;
+  private final Provider<TipPresenter> tipPresenterProvider;
 
-  private final Provider<Settings> repositoryProvider;
+  private final Provider<Settings> settingsProvider;
 
-  private final Provider<BillingService> configProvider;
+  private final Provider<BillingService> billingProvider;
 
-  private final Provider<ScreenNavigator> modelProvider;
+  private final Provider<ScreenNavigator> navigatorProvider;
 
   /**
-   * The parameter order is context, client, config, repository, model. Positional callers must
+   * The parameter order is context, tip presenter, billing, settings, navigator. Positional callers must
    * match it, since the field assignments below use a different order.
    */
   public GameFactoryProvider(GameFactory module, Provider<Context> contextProvider,
-      Provider<TipPresenter> clientProvider, Provider<BillingService> configProvider,
-      Provider<Settings> repositoryProvider, Provider<ScreenNavigator> modelProvider) {
+      Provider<TipPresenter> tipPresenterProvider, Provider<BillingService> billingProvider,
+      Provider<Settings> settingsProvider, Provider<ScreenNavigator> navigatorProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
-    this.clientProvider = clientProvider;
-    this.repositoryProvider = repositoryProvider;
-    this.configProvider = configProvider;
-    this.modelProvider = modelProvider;
+    this.tipPresenterProvider = tipPresenterProvider;
+    this.settingsProvider = settingsProvider;
+    this.billingProvider = billingProvider;
+    this.navigatorProvider = navigatorProvider;
   }
 
   @Override
   public GamePresenter get() {
-    return provideInstance(module, contextProvider, clientProvider, configProvider, repositoryProvider, modelProvider);
+    return provideInstance(module, contextProvider, tipPresenterProvider, billingProvider, settingsProvider, navigatorProvider);
   }
 
   public static GameFactoryProvider create(GameFactory module,
-      Provider<Context> contextProvider, Provider<TipPresenter> clientProvider,
-      Provider<BillingService> configProvider, Provider<Settings> repositoryProvider,
-      Provider<ScreenNavigator> modelProvider) {
-    return new GameFactoryProvider(module, contextProvider, clientProvider, configProvider, repositoryProvider, modelProvider);
+      Provider<Context> contextProvider, Provider<TipPresenter> tipPresenterProvider,
+      Provider<BillingService> billingProvider, Provider<Settings> settingsProvider,
+      Provider<ScreenNavigator> navigatorProvider) {
+    return new GameFactoryProvider(module, contextProvider, tipPresenterProvider, billingProvider, settingsProvider, navigatorProvider);
   }
 
   public static GamePresenter provideInstance(GameFactory module,
-      Provider<Context> contextProvider, Provider<TipPresenter> clientProvider,
-      Provider<BillingService> configProvider, Provider<Settings> repositoryProvider,
-      Provider<ScreenNavigator> modelProvider) {
+      Provider<Context> contextProvider, Provider<TipPresenter> tipPresenterProvider,
+      Provider<BillingService> billingProvider, Provider<Settings> settingsProvider,
+      Provider<ScreenNavigator> navigatorProvider) {
     // Every dependency provider's get() is called on each invocation, in argument order, before
     // the module method runs.
-    return proxyCreateEngine(module, contextProvider.get(), clientProvider.get(), configProvider.get(), repositoryProvider.get(), modelProvider.get());
+    return proxyCreateGamePresenter(module, contextProvider.get(), tipPresenterProvider.get(), billingProvider.get(), settingsProvider.get(), navigatorProvider.get());
   }
 
-  public static GamePresenter proxyCreateEngine(GameFactory instance, Context context,
-      TipPresenter client, BillingService config, Settings repository, ScreenNavigator model) {
-    // A null from createEngine becomes a NullPointerException with this message, so the presenter
+  public static GamePresenter proxyCreateGamePresenter(GameFactory instance, Context context,
+      TipPresenter tipPresenter, BillingService billing, Settings settings, ScreenNavigator navigator) {
+    // A null from createGamePresenter becomes a NullPointerException with this message, so the presenter
     // is never null.
-    return Preconditions.checkNotNull(instance.createEngine(context, client, config, repository, model), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.createGamePresenter(context, tipPresenter, billing, settings, navigator), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -27,25 +27,25 @@ import app.game.notify.NotificationAction;
 public class GamePresenterImpl<T extends GameView> extends BasePresenter<T> implements GamePresenter<T> {
     public final Context context;
     public final TipPresenter handState;
-    public final Settings strategy;
-    public final BillingService settings;
+    public final Settings settings;
+    public final BillingService billing;
     public final ScreenNavigator navigator;
     public Handler handler = new Handler();
-    public DeckStyle lastAction;
+    public DeckStyle deckStyle;
     public ActionThread actionThread;
 
-    public GamePresenterImpl(final Context context, TipPresenter handState, Settings strategy, BillingService settings, ScreenNavigator navigator) {
+    public GamePresenterImpl(final Context context, TipPresenter handState, Settings settings, BillingService billing, ScreenNavigator navigator) {
         this.context = context;
         this.handState = handState;
-        this.strategy = strategy;
         this.settings = settings;
+        this.billing = billing;
         this.navigator = navigator;
     }
 
     @Override
     public void toggleHints() {
         // Hints are enabled only when no purchase exists.
-        getView().setHintsEnabled(!settings.hasPurchases());
+        getView().setHintsEnabled(!billing.hasPurchases());
     }
 
     @Override
@@ -53,7 +53,7 @@ public class GamePresenterImpl<T extends GameView> extends BasePresenter<T> impl
         // The round state is reset before the deck style is read and the model is built; the model
         // reads that state.
         handState.initialize();
-        lastAction = strategy.getDeckStyle();
+        deckStyle = settings.getDeckStyle();
         getView().showHand(buildHandModel(), false);
     }
 
@@ -151,10 +151,10 @@ public class GamePresenterImpl<T extends GameView> extends BasePresenter<T> impl
         // The current cards are skipped when no deal exists yet.
         if (handState.getCurrentDeal() != null) {
             cardModel.setShowWhen(true);
-            cardModel.setIconColor(CardDrawables.getCardDrawableId(context, handState.getCurrentDeal().getPlayerCard1(), lastAction, false));
-            cardModel.setBadgeColor(CardDrawables.getCardDrawableId(context, handState.getCurrentDeal().getPlayerCard2(), lastAction, false));
-            cardModel.setTintColor(CardDrawables.getBackDrawableId(lastAction, false));
-            cardModel.setDividerColor(CardDrawables.getCardDrawableId(context, handState.getCurrentDeal().getDealerCard(), lastAction, false));
+            cardModel.setIconColor(CardDrawables.getCardDrawableId(context, handState.getCurrentDeal().getPlayerCard1(), deckStyle, false));
+            cardModel.setBadgeColor(CardDrawables.getCardDrawableId(context, handState.getCurrentDeal().getPlayerCard2(), deckStyle, false));
+            cardModel.setTintColor(CardDrawables.getBackDrawableId(deckStyle, false));
+            cardModel.setDividerColor(CardDrawables.getCardDrawableId(context, handState.getCurrentDeal().getDealerCard(), deckStyle, false));
         }
         // If there is no previous deal, the default title and text replace the tip text set above.
         if (handState.getPreviousDeal() != null) {
@@ -173,10 +173,10 @@ public class GamePresenterImpl<T extends GameView> extends BasePresenter<T> impl
                 cardModel.setGroup(actionLabel(handState.getPreviousDeal().getBookAction()));
             }
             // A true last argument selects the previous-hand variant of the drawable.
-            cardModel.setBackgroundColor(CardDrawables.getCardDrawableId(context, handState.getPreviousDeal().getPlayerCard1(), lastAction, true));
-            cardModel.setTextColor(CardDrawables.getCardDrawableId(context, handState.getPreviousDeal().getPlayerCard2(), lastAction, true));
-            cardModel.setAccentColor(CardDrawables.getBackDrawableId(lastAction, true));
-            cardModel.setHighlightColor(CardDrawables.getCardDrawableId(context, handState.getPreviousDeal().getDealerCard(), lastAction, true));
+            cardModel.setBackgroundColor(CardDrawables.getCardDrawableId(context, handState.getPreviousDeal().getPlayerCard1(), deckStyle, true));
+            cardModel.setTextColor(CardDrawables.getCardDrawableId(context, handState.getPreviousDeal().getPlayerCard2(), deckStyle, true));
+            cardModel.setAccentColor(CardDrawables.getBackDrawableId(deckStyle, true));
+            cardModel.setHighlightColor(CardDrawables.getCardDrawableId(context, handState.getPreviousDeal().getDealerCard(), deckStyle, true));
         } else {
             cardModel.setIconRes(R.color.blackjack_background_title);
             cardModel.setTitle(context.getString(R.string.title_main));

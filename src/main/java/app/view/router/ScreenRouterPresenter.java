@@ -24,12 +24,12 @@ public class ScreenRouterPresenter<T extends ScreenRouterView>
     extends BasePresenter<T> implements ScreenRouter<T> {
 
     /**
-     * Despite the name this is the analytics tracker, used only to record shown screens.
+     * Used only to record shown screens.
      */
-    private final AnalyticsTracker navigator;
+    private final AnalyticsTracker analytics;
 
-    public ScreenRouterPresenter(AnalyticsTracker navigator) {
-        this.navigator = navigator;
+    public ScreenRouterPresenter(AnalyticsTracker analytics) {
+        this.analytics = analytics;
     }
 
     @Override
@@ -73,7 +73,7 @@ public class ScreenRouterPresenter<T extends ScreenRouterView>
                     activity.getSupportFragmentManager().beginTransaction();
                 fragmentTransaction.add(R.id.main_container, fragment);
                 fragmentTransaction.commit();
-                navigator.trackScreen(activity, screen);
+                analytics.trackScreen(activity, screen);
             }
             else
                 getView().close();

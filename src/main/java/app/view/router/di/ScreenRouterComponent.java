@@ -17,7 +17,7 @@ import javax.inject.Provider;
  */
 public final class ScreenRouterComponent implements ActivityMembersInjector {
     private Provider<ScreenRouter> screenRouter;
-    private NavigatorProvider navigatorProvider;
+    private AnalyticsProvider analyticsProvider;
 
     private ScreenRouterComponent(Builder builder) {
         initialize(builder);
@@ -38,13 +38,13 @@ public final class ScreenRouterComponent implements ActivityMembersInjector {
 
     private void initialize(final Builder builder) {
         // Tracker lookups go through the app component lazily, each time the factory runs.
-        this.navigatorProvider = new NavigatorProvider(getAppComponent(builder));
+        this.analyticsProvider = new AnalyticsProvider(getAppComponent(builder));
         // DoubleCheck caches the first router created, so later gets return that same presenter.
         this.screenRouter =
             DoubleCheck.provider(
                 ScreenRouterFactory.create(
                     getScreenRouterModule(builder),
-                    navigatorProvider
+                    analyticsProvider
                 ));
     }
 
@@ -58,17 +58,17 @@ public final class ScreenRouterComponent implements ActivityMembersInjector {
     /**
      * Adapts the app component's analytics accessor to a Provider, rejecting null.
      */
-    private static class NavigatorProvider implements Provider<AnalyticsTracker> {
-        private final AppComponent navigatorModule;
+    private static class AnalyticsProvider implements Provider<AnalyticsTracker> {
+        private final AppComponent appComponent;
 
-        NavigatorProvider(AppComponent navigatorModule) {
-            this.navigatorModule = navigatorModule;
+        AnalyticsProvider(AppComponent appComponent) {
+            this.appComponent = appComponent;
         }
 
         @Override
         public AnalyticsTracker get() {
             return Preconditions.checkNotNull(
-                navigatorModule.analytics(), "Cannot return null from a non-@Nullable component method");
+                appComponent.analytics(), "Cannot return null from a non-@Nullable component method");
         }
     }
 

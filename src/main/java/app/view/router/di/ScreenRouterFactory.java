@@ -14,35 +14,35 @@ import javax.inject.Provider;
 public final class ScreenRouterFactory implements Factory<ScreenRouter> {
 
     private final ScreenRouterModule module;
-    private final Provider<AnalyticsTracker> navigatorProvider;
+    private final Provider<AnalyticsTracker> analyticsProvider;
 
     public ScreenRouterFactory(
-        ScreenRouterModule module, Provider<AnalyticsTracker> navigatorProvider) {
+        ScreenRouterModule module, Provider<AnalyticsTracker> analyticsProvider) {
         this.module = module;
-        this.navigatorProvider = navigatorProvider;
+        this.analyticsProvider = analyticsProvider;
     }
 
     @Override
     public ScreenRouter get() {
-        return provideInstance(module, navigatorProvider);
+        return provideInstance(module, analyticsProvider);
     }
 
     public static ScreenRouter provideInstance(
-        ScreenRouterModule module, Provider<AnalyticsTracker> navigatorProvider) {
+        ScreenRouterModule module, Provider<AnalyticsTracker> analyticsProvider) {
         // The tracker is fetched from its provider at call time, not at factory creation.
-        return proxyProvideScreenRouter(module, navigatorProvider.get());
+        return proxyProvideScreenRouter(module, analyticsProvider.get());
     }
 
     public static ScreenRouterFactory create(
-        ScreenRouterModule module, Provider<AnalyticsTracker> navigatorProvider) {
-        return new ScreenRouterFactory(module, navigatorProvider);
+        ScreenRouterModule module, Provider<AnalyticsTracker> analyticsProvider) {
+        return new ScreenRouterFactory(module, analyticsProvider);
     }
 
     public static ScreenRouter proxyProvideScreenRouter(
-        ScreenRouterModule instance, AnalyticsTracker navigator) {
+        ScreenRouterModule instance, AnalyticsTracker analytics) {
         // Rejects a null result so a broken module fails here instead of at first use.
         return Preconditions.checkNotNull(
-            instance.provideScreenRouter(navigator),
+            instance.provideScreenRouter(analytics),
             "Cannot return null from a non-@Nullable @Provides method");
     }
 }

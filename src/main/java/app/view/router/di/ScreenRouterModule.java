@@ -9,7 +9,7 @@ import app.view.router.ScreenRouterPresenter;
  */
 public class ScreenRouterModule {
 
-    public ScreenRouter provideScreenRouter(AnalyticsTracker navigator) {
-        return new ScreenRouterPresenter<>(navigator);
+    public ScreenRouter provideScreenRouter(AnalyticsTracker analytics) {
+        return new ScreenRouterPresenter<>(analytics);
     }
 }

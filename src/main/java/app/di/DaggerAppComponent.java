@@ -149,7 +149,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   public final StrategyCardFragment injectStrategyCardFragment(StrategyCardFragment instance) {
-    StrategyCardFragmentInjector.injectAnalytics(instance, newTipScheduler());
+    StrategyCardFragmentInjector.injectStrategy(instance, newTipScheduler());
     return instance;
   }
 

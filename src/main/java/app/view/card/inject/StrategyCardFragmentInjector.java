@@ -9,7 +9,7 @@ import com.norvador.blackjackstrategy.view.card.StrategyCardFragment;
  */
 public final class StrategyCardFragmentInjector {
 
-    public static void injectAnalytics(StrategyCardFragment instance, DealTipPresenter strategy) {
+    public static void injectStrategy(StrategyCardFragment instance, DealTipPresenter strategy) {
         instance.strategy = strategy;
     }
 }

@@ -10,6 +10,6 @@ import app.purchase.model.ProductDetails;
  */
 public interface AnalyticsTracker {
     void trackScreen(Activity activity, ScreenNavigator.Screen screen);
-    void trackPurchase(ProductDetails product, boolean restored);
+    void trackPurchase(ProductDetails product, boolean success);
     void trackEvent(String event, String value);
 }

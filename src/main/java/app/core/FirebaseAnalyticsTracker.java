@@ -23,9 +23,9 @@ public class FirebaseAnalyticsTracker implements AnalyticsTracker {
 
     public final Answers eventLogger;
 
-    public FirebaseAnalyticsTracker(FirebaseAnalytics firebaseAnalytics, Answers analytics) {
+    public FirebaseAnalyticsTracker(FirebaseAnalytics firebaseAnalytics, Answers answers) {
         this.firebaseAnalytics = firebaseAnalytics;
-        this.eventLogger = analytics;
+        this.eventLogger = answers;
     }
 
     @Override
@@ -61,12 +61,12 @@ public class FirebaseAnalyticsTracker implements AnalyticsTracker {
     }
 
     @Override
-    public void trackPurchase(ProductDetails product, boolean restored) {
+    public void trackPurchase(ProductDetails product, boolean success) {
         Bundle bundle;
         String sku = product.getProductId();
         PurchaseEvent purchaseEvent = new PurchaseEvent();
         purchaseEvent.putItemId(sku);
-        purchaseEvent.putSuccess(restored);
+        purchaseEvent.putSuccess(success);
         bundle = new Bundle();
         if (!TextUtils.isEmpty(product.getName())) {
             purchaseEvent.putItemName(product.getName());

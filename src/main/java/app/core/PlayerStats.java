@@ -340,7 +340,7 @@ public class PlayerStats {
                 AccuracyItem::new);
     }
 
-    public Single<HashSet<CalendarDay>> getHandIdsInRange(
+    public Single<HashSet<CalendarDay>> getActiveDaysInMonth(
             int yearInt,
             int monthInt) {
         // Passes the call straight to the history store.

@@ -26,17 +26,17 @@ public class HandHistoryPresenterImpl<T extends HandHistoryView> extends BasePre
 
     public final SchedulerProvider schedulers;
     public final PlayerStats statistics;
-    public final BillingService settings;
+    public final BillingService billing;
 
-    public HandHistoryPresenterImpl(SchedulerProvider schedulers, PlayerStats statistics, BillingService settings) {
+    public HandHistoryPresenterImpl(SchedulerProvider schedulers, PlayerStats statistics, BillingService billing) {
         this.schedulers = schedulers;
         this.statistics = statistics;
-        this.settings = settings;
+        this.billing = billing;
     }
 
     @Override
     public void loadActiveDays(int year, int month) {
-        addDisposable(statistics.getHandIdsInRange(year, month)
+        addDisposable(statistics.getActiveDaysInMonth(year, month)
                 .observeOn(schedulers.mainThread())
                 .subscribeOn(schedulers.ioThread())
                 .subscribe(days -> getView().showActiveDays(days),

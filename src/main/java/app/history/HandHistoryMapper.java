@@ -14,14 +14,14 @@ import androidx.arch.core.util.Function;
  */
 public final class HandHistoryMapper implements Function<HandHistory, HandHistory> {
     private final Context context;
-    private final Settings.DeckStyle prefs;
+    private final Settings.DeckStyle deckStyle;
 
-    public HandHistoryMapper(Context context, Settings.DeckStyle prefs) {
+    public HandHistoryMapper(Context context, Settings.DeckStyle deckStyle) {
         this.context = context;
-        this.prefs = prefs;
+        this.deckStyle = deckStyle;
     }
 
     @Override public final HandHistory apply(HandHistory it) {
-        return HandHistoryRepository.saveHand(context, prefs, it);
+        return HandHistoryRepository.fillHandDetails(context, deckStyle, it);
     }
 }

@@ -174,8 +174,8 @@ public class HandHistoryRepository {
     /**
      * Fills in the hand's drawables and its rule in place and returns the same object.
      */
-    public static HandHistory saveHand(Context ctx, Settings.DeckStyle prefs, HandHistory hand) {
-        HandHistoryHelper.loadCardDrawables(ctx, hand, prefs);
+    public static HandHistory fillHandDetails(Context ctx, Settings.DeckStyle deckStyle, HandHistory hand) {
+        HandHistoryHelper.loadCardDrawables(ctx, hand, deckStyle);
         HandHistoryHelper.updateHandRule(hand);
         return hand;
     }

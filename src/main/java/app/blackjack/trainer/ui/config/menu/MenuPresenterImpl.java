@@ -29,31 +29,31 @@ public class MenuPresenterImpl<T extends MenuView> extends BasePresenter<T> impl
     @Override
     public void openPromo(FragmentActivity fragment) {
         navigator.navigateTo(fragment, Screen.PROMO);
-        updateView();
+        closeView();
     }
 
     @Override
     public void openTableRules(FragmentActivity fragment) {
         navigator.navigateTo(fragment, Screen.TABLE_RULES);
-        updateView();
+        closeView();
     }
 
     @Override
     public void openHandTypes(FragmentActivity fragment) {
         navigator.navigateTo(fragment, Screen.HAND_TYPES);
-        updateView();
+        closeView();
     }
 
     @Override
     public void openStats(FragmentActivity fragment) {
         navigator.navigateTo(fragment, Screen.STATS);
-        updateView();
+        closeView();
     }
 
     @Override
     public void openDeckShop(FragmentActivity fragment) {
         navigator.navigateTo(fragment, Screen.DECK_SHOP);
-        updateView();
+        closeView();
     }
 
     @Override
@@ -63,19 +63,19 @@ public class MenuPresenterImpl<T extends MenuView> extends BasePresenter<T> impl
         // receiving screen must read the same key.
         extras.putInt("EXTRA_MAX_STREAK", gameState.getMaxStreak());
         navigator.navigateToWithArgs(fragment, Screen.SHARE, extras);
-        updateView();
+        closeView();
     }
 
     @Override
     public void openStrategyCard(FragmentActivity fragment) {
         navigator.navigateTo(fragment, Screen.STRATEGY_CARD);
-        updateView();
+        closeView();
     }
 
     @Override
     public void openContactUs(FragmentActivity fragment) {
         navigator.navigateTo(fragment, Screen.CONTACT_US);
-        updateView();
+        closeView();
     }
 
     @Override
@@ -84,9 +84,9 @@ public class MenuPresenterImpl<T extends MenuView> extends BasePresenter<T> impl
     }
 
     /**
-     * Despite the name, this only closes the view; it requires an attached view.
+     * Requires an attached view.
      */
-    public final void updateView() {
+    public final void closeView() {
         getView().close();
     }
 }

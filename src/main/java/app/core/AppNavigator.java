@@ -223,8 +223,8 @@ public class AppNavigator implements ScreenNavigator {
      * request code, so each shortcut keeps its own extra.
      */
     public final PendingIntent screenPendingIntent(Context context, Screen screen) {
-        Intent handHistoryIntent = new Intent(context, HomeActivity.class);
-        handHistoryIntent.putExtra("EXTRA_VIEW_SCREEN", screen);
-        return PendingIntent.getActivity(context, screen.ordinal(), handHistoryIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        Intent intent = new Intent(context, HomeActivity.class);
+        intent.putExtra("EXTRA_VIEW_SCREEN", screen);
+        return PendingIntent.getActivity(context, screen.ordinal(), intent, PendingIntent.FLAG_UPDATE_CURRENT);
     }
 }

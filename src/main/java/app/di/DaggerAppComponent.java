@@ -54,7 +54,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   public Provider<TipPresenter> provideTipSchedulerProvider;
 
-  public Provider<BillingService> provideStatsRepositoryProvider;
+  public Provider<BillingService> provideBillingServiceProvider;
 
   public DaggerAppComponent(DaggerAppComponent.Builder builder) {
     initialize(builder);
@@ -82,7 +82,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideApplicationProvider = DoubleCheck.provider(ApplicationFactory.create(builder.applicationModule));
     // This scoped TipPresenter is built from the Application, not from the contextProvider.
     this.provideTipSchedulerProvider = DoubleCheck.provider(GameEngineProvider.create(builder.servicesModule, provideApplicationProvider, provideTipProvider, providePreferencesProvider));
-    this.provideStatsRepositoryProvider = DoubleCheck.provider(StrategyProvider.create(builder.preferencesModule, contextProvider, providePreferencesProvider, provideTipSchedulerProvider, provideAnalyticsProvider));
+    this.provideBillingServiceProvider = DoubleCheck.provider(BillingServiceFactory.create(builder.billingModule, contextProvider, providePreferencesProvider, provideTipSchedulerProvider, provideAnalyticsProvider));
   }
 
   @Override
@@ -107,7 +107,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   @Override
   public BillingService billingService() {
-    return provideStatsRepositoryProvider.get();
+    return provideBillingServiceProvider.get();
   }
 
   @Override
@@ -171,7 +171,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     public ServicesModule servicesModule;
 
-    public StrategyFactory preferencesModule;
+    public BillingModule billingModule;
 
     public Builder() {
     }
@@ -190,8 +190,8 @@ public final class DaggerAppComponent implements AppComponent {
       if (servicesModule == null) {
         this.servicesModule = new ServicesModule();
       }
-      if (preferencesModule == null) {
-        this.preferencesModule = new StrategyFactory();
+      if (billingModule == null) {
+        this.billingModule = new BillingModule();
       }
       return new DaggerAppComponent(this);
     }
@@ -212,8 +212,8 @@ public final class DaggerAppComponent implements AppComponent {
       return this;
     }
 
-    public DaggerAppComponent.Builder preferencesModule(StrategyFactory preferencesModule) {
-      this.preferencesModule = Preconditions.checkNotNull(preferencesModule);
+    public DaggerAppComponent.Builder billingModule(BillingModule billingModule) {
+      this.billingModule = Preconditions.checkNotNull(billingModule);
       return this;
     }
   }

@@ -34,7 +34,7 @@ public class AppModule {
         return new HandHistoryRepository(handHistoryDao, settings);
     }
 
-    public SchedulerProvider provideGameRules() {
+    public SchedulerProvider provideSchedulerProvider() {
         return new SchedulerProvider();
     }
 }

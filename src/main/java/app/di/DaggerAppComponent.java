@@ -34,7 +34,7 @@ import javax.inject.Provider;
 public final class DaggerAppComponent implements AppComponent {
   public Provider<Context> contextProvider;
 
-  public Provider<SchedulerProvider> gameRulesProvider;
+  public Provider<SchedulerProvider> schedulersProvider;
 
   public Provider<AppDatabase> provideDatabaseProvider;
 
@@ -44,7 +44,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   public Provider<HandHistoryRepository> provideHandHistoryRepositoryProvider;
 
-  public Provider<PlayerStats> provideTipProvider;
+  public Provider<PlayerStats> providePlayerStatsProvider;
 
   public Provider<AnalyticsTracker> provideAnalyticsProvider;
 
@@ -52,7 +52,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   public Provider<Application> provideApplicationProvider;
 
-  public Provider<TipPresenter> provideTipSchedulerProvider;
+  public Provider<TipPresenter> provideTipPresenterProvider;
 
   public Provider<BillingService> provideBillingServiceProvider;
 
@@ -71,18 +71,18 @@ public final class DaggerAppComponent implements AppComponent {
    */
   public final void initialize(final DaggerAppComponent.Builder builder) {
     this.contextProvider = DoubleCheck.provider(ContextFactory.create(builder.applicationModule));
-    this.gameRulesProvider = DoubleCheck.provider(GameRulesFactory.create(builder.appModule));
+    this.schedulersProvider = DoubleCheck.provider(SchedulerProviderFactory.create(builder.appModule));
     this.provideDatabaseProvider = DoubleCheck.provider(ProvideDatabaseFactory.create(builder.appModule));
     this.provideHandHistoryDaoProvider = DoubleCheck.provider(HandHistoryDaoFactory.create(builder.appModule, provideDatabaseProvider));
     this.providePreferencesProvider = DoubleCheck.provider(SettingsProvider.create(builder.servicesModule, contextProvider));
     this.provideHandHistoryRepositoryProvider = DoubleCheck.provider(HandHistoryRepositoryFactory.create(builder.appModule, provideHandHistoryDaoProvider, providePreferencesProvider));
-    this.provideTipProvider = DoubleCheck.provider(StorageProvider.create(builder.servicesModule, contextProvider, gameRulesProvider, provideHandHistoryRepositoryProvider));
+    this.providePlayerStatsProvider = DoubleCheck.provider(PlayerStatsFactory.create(builder.servicesModule, contextProvider, schedulersProvider, provideHandHistoryRepositoryProvider));
     this.provideAnalyticsProvider = DoubleCheck.provider(AnalyticsFactory.create(builder.applicationModule));
     this.provideNavigatorProvider = DoubleCheck.provider(NavigatorFactory.create(builder.applicationModule, provideAnalyticsProvider));
     this.provideApplicationProvider = DoubleCheck.provider(ApplicationFactory.create(builder.applicationModule));
     // This scoped TipPresenter is built from the Application, not from the contextProvider.
-    this.provideTipSchedulerProvider = DoubleCheck.provider(GameEngineProvider.create(builder.servicesModule, provideApplicationProvider, provideTipProvider, providePreferencesProvider));
-    this.provideBillingServiceProvider = DoubleCheck.provider(BillingServiceFactory.create(builder.billingModule, contextProvider, providePreferencesProvider, provideTipSchedulerProvider, provideAnalyticsProvider));
+    this.provideTipPresenterProvider = DoubleCheck.provider(TipPresenterFactory.create(builder.servicesModule, provideApplicationProvider, providePlayerStatsProvider, providePreferencesProvider));
+    this.provideBillingServiceProvider = DoubleCheck.provider(BillingServiceFactory.create(builder.billingModule, contextProvider, providePreferencesProvider, provideTipPresenterProvider, provideAnalyticsProvider));
   }
 
   @Override
@@ -102,7 +102,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   @Override
   public SchedulerProvider schedulerProvider() {
-    return gameRulesProvider.get();
+    return schedulersProvider.get();
   }
 
   @Override
@@ -117,12 +117,12 @@ public final class DaggerAppComponent implements AppComponent {
 
   @Override
   public PlayerStats playerStats() {
-    return provideTipProvider.get();
+    return providePlayerStatsProvider.get();
   }
 
   @Override
   public TipPresenter tipPresenter() {
-    return provideTipSchedulerProvider.get();
+    return provideTipPresenterProvider.get();
   }
 
   @Override
@@ -144,23 +144,23 @@ public final class DaggerAppComponent implements AppComponent {
    * Not scoped: each call makes a new DealTipPresenter, so injected fragments and activities don't
    * share the scoped tipPresenter instance.
    */
-  public final DealTipPresenter newTipScheduler() {
-    return new DealTipPresenter(contextProvider.get(), provideTipProvider.get(), providePreferencesProvider.get());
+  public final DealTipPresenter newTipPresenter() {
+    return new DealTipPresenter(contextProvider.get(), providePlayerStatsProvider.get(), providePreferencesProvider.get());
   }
 
   public final StrategyCardFragment injectStrategyCardFragment(StrategyCardFragment instance) {
-    StrategyCardFragmentInjector.injectStrategy(instance, newTipScheduler());
+    StrategyCardFragmentInjector.injectStrategy(instance, newTipPresenter());
     return instance;
   }
 
   public final IntroductionActivity injectIntroductionActivity(IntroductionActivity instance) {
-    IntroInjector.injectIntroStore(instance, newTipScheduler());
+    IntroInjector.injectIntroStore(instance, newTipPresenter());
     return instance;
   }
 
   public final HandTypesFragment injectHandTypesFragment(HandTypesFragment instance) {
     // Unlike the other injections, this one gets the shared scoped PlayerStats.
-    HandTypesFragment_MembersInjector.injectMembers(instance, provideTipProvider.get());
+    HandTypesFragment_MembersInjector.injectMembers(instance, providePlayerStatsProvider.get());
     return instance;
   }
 

@@ -22,8 +22,8 @@ public class ServicesModule {
 
     }
 
-    public PlayerStats provideTipProvider(Context application, SchedulerProvider engine, HandHistoryRepository handHistory) {
-        return new PlayerStats(application, engine, handHistory);
+    public PlayerStats providePlayerStats(Context application, SchedulerProvider schedulers, HandHistoryRepository handHistory) {
+        return new PlayerStats(application, schedulers, handHistory);
     }
 
     public Settings providePreferences(Context context) {
@@ -33,9 +33,9 @@ public class ServicesModule {
         return new PrefsSettings(context, preferences);
     }
 
-    public TipPresenter provideTipScheduler(Application application, PlayerStats tipProvider, Settings settings) {
+    public TipPresenter provideTipPresenter(Application application, PlayerStats playerStats, Settings settings) {
         // Uses the application context, so the presenter does not hold on to a shorter-lived
         // context.
-        return new DealTipPresenter(application.getApplicationContext(), tipProvider, settings);
+        return new DealTipPresenter(application.getApplicationContext(), playerStats, settings);
     }
 }

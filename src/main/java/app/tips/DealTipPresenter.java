@@ -23,7 +23,7 @@ import java.util.Random;
  */
 public class DealTipPresenter implements TipPresenter {
 	public final PlayerStats stats;
-	public final Settings session;
+	public final Settings settings;
 
 	public Context context;
 	public Deal currentDeal;
@@ -38,10 +38,10 @@ public class DealTipPresenter implements TipPresenter {
 	 * The constructor loads settings, stats and saved deals, then builds the first tip. With no
 	 * previous tip in memory that tip is always the welcome tip.
 	 */
-	public DealTipPresenter(Context context, PlayerStats stats, Settings session) {
+	public DealTipPresenter(Context context, PlayerStats stats, Settings settings) {
 		this.context = context;
 		this.stats = stats;
-		this.session = session;
+		this.settings = settings;
 
 		prefs = PreferenceManager.getDefaultSharedPreferences(context);
 
@@ -102,8 +102,8 @@ public class DealTipPresenter implements TipPresenter {
 
 		stats.savePreferences();
 
-		session.getHandTypes().save();
-		session.getRules().saveToPreferences();
+		settings.getHandTypes().save();
+		settings.getRules().saveToPreferences();
 	}
 
 	@Override
@@ -118,10 +118,10 @@ public class DealTipPresenter implements TipPresenter {
 
 	@Override
 	public void initialize() {
-		session.getHandTypes().load();
-		session.getRules().loadFromPreferences();
+		settings.getHandTypes().load();
+		settings.getRules().loadFromPreferences();
 
-		rules = session.getRules().createRuleSet();
+		rules = settings.getRules().createRuleSet();
 		stats.loadPreferences();
 
 		restoreState();
@@ -132,7 +132,7 @@ public class DealTipPresenter implements TipPresenter {
 
 	@Override
 	public boolean isSurrenderAvailable() {
-		return session.getRules().isLateSurrender();
+		return settings.getRules().isLateSurrender();
 	}
 
 	/**
@@ -219,13 +219,13 @@ public class DealTipPresenter implements TipPresenter {
 	}
 
 	public String describeRules() {
-		return session.getRules().toString();
+		return settings.getRules().toString();
 	}
 
 	public final void dealNewHand() {
 		// Deals from the active chart and enabled hand types, then persists at once so a restart
 		// keeps this hand.
-		currentDeal = com.norvador.blackjackstrategy.engine.Deal.deal(rules, session.getHandTypes());
+		currentDeal = Deal.deal(rules, settings.getHandTypes());
 		saveState();
 	}
 
@@ -234,7 +234,7 @@ public class DealTipPresenter implements TipPresenter {
 	 * to parse is logged and the field keeps its current value.
 	 */
 	public final void restoreState() {
-		if (rules == null || session.getHandTypes().handTypeMask == 0) {
+		if (rules == null || settings.getHandTypes().handTypeMask == 0) {
 			throw new RuntimeException("Set rule and active Hand Types first!!!!");
 		}
 
@@ -244,7 +244,7 @@ public class DealTipPresenter implements TipPresenter {
 		if (prefs.contains(res.getString(R.string.prefs_deal_current))) {
 			try {
 				currentDeal = gson.fromJson(prefs.getString(res.getString(R.string.prefs_deal_current), null),
-					com.norvador.blackjackstrategy.engine.Deal.class);
+					Deal.class);
 				// A stored value that parses to null is replaced by a fresh deal.
 				if (currentDeal == null) {
 					dealNewHand();
@@ -258,7 +258,7 @@ public class DealTipPresenter implements TipPresenter {
 		if (prefs.contains(res.getString(R.string.prefs_deal_prev))) {
 			try {
 				previousDeal = gson.fromJson(prefs.getString(res.getString(R.string.prefs_deal_prev), null),
-					com.norvador.blackjackstrategy.engine.Deal.class);
+					Deal.class);
 			} catch (Exception ex) {
 				AppLog.log("Error loading previous deal.");
 			}
@@ -321,7 +321,7 @@ public class DealTipPresenter implements TipPresenter {
 		handHistory.setHandType(previousDeal.getPlayerHandType());
 		handHistory.setAction(previousAction);
 		handHistory.setBookAction(previousDeal.getBookAction());
-		handHistory.setRuleId(session.getRules().toRuleKey());
+		handHistory.setRuleId(settings.getRules().toRuleKey());
 		handHistory.setCorrect(previousAction == previousDeal.getBookAction());
 
 		stats.saveHandHistory(handHistory);

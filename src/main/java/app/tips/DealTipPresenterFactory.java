@@ -15,19 +15,19 @@ public final class DealTipPresenterFactory
 	implements Factory<DealTipPresenter> {
 	public final Provider<Context> contextProvider;
 	public final Provider<PlayerStats> statsProvider;
-	public final Provider<Settings> sessionProvider;
+	public final Provider<Settings> settingsProvider;
 
 	public DealTipPresenterFactory(Provider<Context> contextProvider,
 							Provider<PlayerStats> statsProvider,
-							Provider<Settings> sessionProvider) {
+							Provider<Settings> settingsProvider) {
 		this.contextProvider = contextProvider;
 		this.statsProvider = statsProvider;
-		this.sessionProvider = sessionProvider;
+		this.settingsProvider = settingsProvider;
 	}
 
 	@Override
 	public DealTipPresenter get() {
-		return provide(contextProvider, statsProvider, sessionProvider);
+		return provide(contextProvider, statsProvider, settingsProvider);
 	}
 
 	/**
@@ -35,13 +35,13 @@ public final class DealTipPresenterFactory
 	 */
 	public static DealTipPresenter provide(Provider<Context> contextProvider,
 											Provider<PlayerStats> statsProvider,
-											Provider<Settings> sessionProvider) {
-		return new DealTipPresenter(contextProvider.get(), statsProvider.get(), sessionProvider.get());
+											Provider<Settings> settingsProvider) {
+		return new DealTipPresenter(contextProvider.get(), statsProvider.get(), settingsProvider.get());
 	}
 
 	public static DealTipPresenterFactory create(Provider<Context> contextProvider,
 												 Provider<PlayerStats> statsProvider,
-												 Provider<Settings> sessionProvider) {
-		return new DealTipPresenterFactory(contextProvider, statsProvider, sessionProvider);
+												 Provider<Settings> settingsProvider) {
+		return new DealTipPresenterFactory(contextProvider, statsProvider, settingsProvider);
 	}
 }

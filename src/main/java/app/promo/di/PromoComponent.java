@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Wires a PromoPresenter from the AppComponent's BillingService and binds it into PromoFragment.
  */
 public final class PromoComponent implements PromoInjector {
-  public PromoConfigProvider presenterFactory;
+  public BillingServiceProvider billingProvider;
   
   public Provider<PromoView> promoViewProvider;
   
@@ -30,9 +30,9 @@ public final class PromoComponent implements PromoInjector {
   
   @SuppressWarnings("unchecked")
   public final void initialize(final Builder builder) {
-    this.presenterFactory = new PromoConfigProvider(Builder.getAppComponent(builder));
+    this.billingProvider = new BillingServiceProvider(Builder.getAppComponent(builder));
     // The billing provider must exist before the presenter provider that reads it.
-    this.promoViewProvider = DoubleCheck.provider(PromoPresenterProvider.create(Builder.getPresenterFactory(builder), presenterFactory));
+    this.promoViewProvider = DoubleCheck.provider(PromoPresenterProvider.create(Builder.getPresenterFactory(builder), billingProvider));
   }
 
   @Override
@@ -46,10 +46,10 @@ public final class PromoComponent implements PromoInjector {
     return instance;
   }
   
-  public static class PromoConfigProvider implements Provider<BillingService> {
+  public static class BillingServiceProvider implements Provider<BillingService> {
     public final AppComponent appComponent;
   
-    public PromoConfigProvider(AppComponent appComponent) {
+    public BillingServiceProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
   

@@ -14,30 +14,30 @@ import javax.inject.Provider;
 public final class PromoPresenterProvider implements Factory<PromoView> {
   public final PromoPresenterFactory presenterFactory;
 
-  public final Provider<BillingService> configProvider;
+  public final Provider<BillingService> billingProvider;
 
   public PromoPresenterProvider(
-      PromoPresenterFactory presenterFactory,Provider<BillingService> configProvider) {
+      PromoPresenterFactory presenterFactory,Provider<BillingService> billingProvider) {
     this.presenterFactory = presenterFactory;
-    this.configProvider = configProvider;
+    this.billingProvider = billingProvider;
   }
 
   @Override
   public PromoView get() {
-    return createFromProvider(presenterFactory, configProvider);
+    return createFromProvider(presenterFactory, billingProvider);
   }
 
-  public static PromoView createFromProvider(PromoPresenterFactory presenterFactory, Provider<BillingService> configProvider) {
+  public static PromoView createFromProvider(PromoPresenterFactory presenterFactory, Provider<BillingService> billingProvider) {
     return
-        providePresenter(presenterFactory, configProvider.get());
+        providePresenter(presenterFactory, billingProvider.get());
   }
 
   public static PromoPresenterProvider create(
-      PromoPresenterFactory presenterFactory,Provider<BillingService> configProvider) {
-    return new PromoPresenterProvider(presenterFactory, configProvider);
+      PromoPresenterFactory presenterFactory,Provider<BillingService> billingProvider) {
+    return new PromoPresenterProvider(presenterFactory, billingProvider);
   }
 
-  public static PromoView providePresenter(PromoPresenterFactory instance, BillingService configuration) {
-    return Preconditions.checkNotNull(instance.createPresenter(configuration), "Cannot return null from a non-@Nullable @Provides method");
+  public static PromoView providePresenter(PromoPresenterFactory instance, BillingService billing) {
+    return Preconditions.checkNotNull(instance.createPresenter(billing), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

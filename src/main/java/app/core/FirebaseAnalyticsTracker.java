@@ -30,8 +30,7 @@ public class FirebaseAnalyticsTracker implements AnalyticsTracker {
 
     @Override
     public void trackScreen(Activity activity, ScreenNavigator.Screen screen) {
-        // The screen key is both the Firebase screen name and the logged event name, so HAND_TYPES
-        // and PROMO report under the same name.
+        // The screen key is both the Firebase screen name and the logged event name.
         firebaseAnalytics.setCurrentScreen(activity, screen.getKey(), null);
         ContentViewEvent screenEvent = new ContentViewEvent();
         screenEvent.putContentName(screen.getKey());

@@ -21,14 +21,11 @@ public abstract class StrategyChart {
 	 * other card. Hard rows start at total 5, so 2 and 3 map to row 0.
 	 */
 	public TipPresenter.ActionType getActionForDeal(Deal deal) {
-		String name = "";
 		if(deal.getPlayerCard1().getValue() == deal.getPlayerCard2().getValue()) {
 			return TipPresenter.ActionType.values()[pairHandActions[deal.getPlayerCard1().getValue() - 2][deal.getDealerCard().getValue() - 2]];
 		} else if(deal.getPlayerCard1().getValue() == 11) {
-			name = "Soft hand: " + deal.getPlayerCard1() + ", " + deal.getPlayerCard2();
 			return TipPresenter.ActionType.values()[softHandActions[deal.getPlayerCard2().getValue() - 2][deal.getDealerCard().getValue() - 2]];
 		} else if(deal.getPlayerCard2().getValue() == 11) {
-			name = "Soft hand: " + deal.getPlayerCard1() + ", " + deal.getPlayerCard2();
 			return TipPresenter.ActionType.values()[softHandActions[deal.getPlayerCard1().getValue() - 2][deal.getDealerCard().getValue() - 2]];
 		}
 

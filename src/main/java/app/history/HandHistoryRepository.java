@@ -252,8 +252,7 @@ public class HandHistoryRepository {
     public final Single<HandStreakPage> getStreakPage(Long offset, int limit) {
         return dao.getHandStreakByPage(offset, limit)
             .flatMap(entities -> {
-                HandStreakPage p = new HandStreakPage(entities);
-                return Single.just(p);
+                return Single.just(new HandStreakPage(entities));
             });
     }
 

@@ -23,7 +23,7 @@ public interface AppComponent {
     AnalyticsTracker analytics();
 
     SchedulerProvider schedulerProvider();
-    BillingService billingService();
+    BillingService statsRepository();
     Settings preferences();
     PlayerStats playerStats();
     TipPresenter tipPresenter();

@@ -54,7 +54,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   public Provider<TipPresenter> provideTipPresenterProvider;
 
-  public Provider<BillingService> provideBillingServiceProvider;
+  public Provider<BillingService> provideStatsRepositoryProvider;
 
   public DaggerAppComponent(DaggerAppComponent.Builder builder) {
     initialize(builder);
@@ -82,7 +82,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideApplicationProvider = DoubleCheck.provider(ApplicationFactory.create(builder.applicationModule));
     // This scoped TipPresenter is built from the Application, not from the contextProvider.
     this.provideTipPresenterProvider = DoubleCheck.provider(TipPresenterFactory.create(builder.servicesModule, provideApplicationProvider, providePlayerStatsProvider, providePreferencesProvider));
-    this.provideBillingServiceProvider = DoubleCheck.provider(BillingServiceFactory.create(builder.billingModule, contextProvider, providePreferencesProvider, provideTipPresenterProvider, provideAnalyticsProvider));
+    this.provideStatsRepositoryProvider = DoubleCheck.provider(StrategyProvider.create(builder.preferencesModule, contextProvider, providePreferencesProvider, provideTipPresenterProvider, provideAnalyticsProvider));
   }
 
   @Override
@@ -106,8 +106,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   @Override
-  public BillingService billingService() {
-    return provideBillingServiceProvider.get();
+  public BillingService statsRepository() {
+    return provideStatsRepositoryProvider.get();
   }
 
   @Override
@@ -171,7 +171,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     public ServicesModule servicesModule;
 
-    public BillingModule billingModule;
+    public StrategyFactory preferencesModule;
 
     public Builder() {
     }
@@ -190,8 +190,8 @@ public final class DaggerAppComponent implements AppComponent {
       if (servicesModule == null) {
         this.servicesModule = new ServicesModule();
       }
-      if (billingModule == null) {
-        this.billingModule = new BillingModule();
+      if (preferencesModule == null) {
+        this.preferencesModule = new StrategyFactory();
       }
       return new DaggerAppComponent(this);
     }
@@ -212,8 +212,8 @@ public final class DaggerAppComponent implements AppComponent {
       return this;
     }
 
-    public DaggerAppComponent.Builder billingModule(BillingModule billingModule) {
-      this.billingModule = Preconditions.checkNotNull(billingModule);
+    public DaggerAppComponent.Builder preferencesModule(StrategyFactory preferencesModule) {
+      this.preferencesModule = Preconditions.checkNotNull(preferencesModule);
       return this;
     }
   }

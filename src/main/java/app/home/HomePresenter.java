@@ -24,7 +24,7 @@ public class HomePresenter<T extends HomeContract> extends BasePresenter<T> impl
             TipPresenter tipPresenter,
             ScreenNavigator navigator,
             SchedulerProvider schedulers,
-            BillingService billing) {
+            BillingService configuration) {
 
         this.tipPresenter = tipPresenter;
         this.navigator = navigator;

@@ -23,8 +23,8 @@ public class PromoPresenter<T extends PromoContract> extends BasePresenter<T> im
     public static final String TAG = "d.i.a.g.g.h";
     public final BillingService subscriptionManager;
 
-    public PromoPresenter(BillingService billing) {
-        this.subscriptionManager = billing;
+    public PromoPresenter(BillingService configuration) {
+        this.subscriptionManager = configuration;
     }
 
     @Override

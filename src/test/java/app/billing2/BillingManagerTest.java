@@ -33,7 +33,7 @@ import app.settings.TableRules;
 public class BillingManagerTest {
 
     private final AppComponent app = BlackjackStrategyApplication.getAppComponent();
-    private final BillingService billing = app.billingService();
+    private final BillingService billing = app.statsRepository();
     private final Settings settings = app.preferences();
 
     @After

@@ -26,7 +26,7 @@ public final class DaggerGameComponent implements GameComponent {
 
   private TipPresenterProvider tipPresenterProvider;
 
-  private BillingServiceProvider billingProvider;
+  private ConfigProvider configProvider;
 
   private SettingsProvider settingsProvider;
 
@@ -48,11 +48,11 @@ public final class DaggerGameComponent implements GameComponent {
     this.contextProvider = new ContextProvider(builder.appComponent);
     this.tipPresenterProvider = new TipPresenterProvider(builder.appComponent);
     this.settingsProvider = new SettingsProvider(builder.appComponent);
-    this.billingProvider = new BillingServiceProvider(builder.appComponent);
+    this.configProvider = new app.game.inject.DaggerGameComponent.ConfigProvider(builder.appComponent);
     this.navigatorProvider = new NavigatorProvider(builder.appComponent);
     // DoubleCheck memoizes the factory, so every inject() on this component receives the same
     // GamePresenter instance. A new component is needed to get a fresh presenter.
-    this.presenterProvider = DoubleCheck.provider(GameFactoryProvider.create(builder.module, contextProvider, tipPresenterProvider, billingProvider, settingsProvider, navigatorProvider));
+    this.presenterProvider = DoubleCheck.provider(GameFactoryProvider.create(builder.module, contextProvider, tipPresenterProvider, configProvider, settingsProvider, navigatorProvider));
   }
 
   @Override
@@ -119,17 +119,18 @@ public final class DaggerGameComponent implements GameComponent {
     }
   }
 
-  private static class BillingServiceProvider implements Provider<BillingService> {
+  private static class ConfigProvider implements Provider<BillingService> {
     private final AppComponent component;
 
-    BillingServiceProvider(AppComponent component) {
+    ConfigProvider(AppComponent component) {
       this.component = component;
     }
 
     @Override
     public BillingService get() {
-      // The BillingService binding is taken from billingService().
-      return Preconditions.checkNotNull(component.billingService(), "Cannot return null from a non-@Nullable component method");
+      // The BillingService binding is taken from statsRepository(), not from a method named for
+      // billing.
+      return Preconditions.checkNotNull(component.statsRepository(), "Cannot return null from a non-@Nullable component method");
     }
   }
 

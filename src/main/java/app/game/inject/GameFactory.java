@@ -18,10 +18,10 @@ public class GameFactory {
   GamePresenter createGamePresenter(
       Context context,
       TipPresenter tipPresenter,
-      BillingService billing,
+      BillingService config,
       Settings settings,
       ScreenNavigator navigator
   ) {
-    return new GamePresenterImpl<>(context, tipPresenter, settings, billing, navigator);
+    return new GamePresenterImpl<>(context, tipPresenter, settings, config, navigator);
   }
 }

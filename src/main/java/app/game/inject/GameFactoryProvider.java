@@ -26,50 +26,50 @@ public final class GameFactoryProvider implements Factory<GamePresenter> {
 
   private final Provider<Settings> settingsProvider;
 
-  private final Provider<BillingService> billingProvider;
+  private final Provider<BillingService> configProvider;
 
   private final Provider<ScreenNavigator> navigatorProvider;
 
   /**
-   * The parameter order is context, tip presenter, billing, settings, navigator. Positional callers must
+   * The parameter order is context, tip presenter, config, settings, navigator. Positional callers must
    * match it, since the field assignments below use a different order.
    */
   public GameFactoryProvider(GameFactory module, Provider<Context> contextProvider,
-      Provider<TipPresenter> tipPresenterProvider, Provider<BillingService> billingProvider,
+      Provider<TipPresenter> tipPresenterProvider, Provider<BillingService> configProvider,
       Provider<Settings> settingsProvider, Provider<ScreenNavigator> navigatorProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.tipPresenterProvider = tipPresenterProvider;
     this.settingsProvider = settingsProvider;
-    this.billingProvider = billingProvider;
+    this.configProvider = configProvider;
     this.navigatorProvider = navigatorProvider;
   }
 
   @Override
   public GamePresenter get() {
-    return provideInstance(module, contextProvider, tipPresenterProvider, billingProvider, settingsProvider, navigatorProvider);
+    return provideInstance(module, contextProvider, tipPresenterProvider, configProvider, settingsProvider, navigatorProvider);
   }
 
   public static GameFactoryProvider create(GameFactory module,
       Provider<Context> contextProvider, Provider<TipPresenter> tipPresenterProvider,
-      Provider<BillingService> billingProvider, Provider<Settings> settingsProvider,
+      Provider<BillingService> configProvider, Provider<Settings> settingsProvider,
       Provider<ScreenNavigator> navigatorProvider) {
-    return new GameFactoryProvider(module, contextProvider, tipPresenterProvider, billingProvider, settingsProvider, navigatorProvider);
+    return new GameFactoryProvider(module, contextProvider, tipPresenterProvider, configProvider, settingsProvider, navigatorProvider);
   }
 
   public static GamePresenter provideInstance(GameFactory module,
       Provider<Context> contextProvider, Provider<TipPresenter> tipPresenterProvider,
-      Provider<BillingService> billingProvider, Provider<Settings> settingsProvider,
+      Provider<BillingService> configProvider, Provider<Settings> settingsProvider,
       Provider<ScreenNavigator> navigatorProvider) {
     // Every dependency provider's get() is called on each invocation, in argument order, before
     // the module method runs.
-    return proxyCreateGamePresenter(module, contextProvider.get(), tipPresenterProvider.get(), billingProvider.get(), settingsProvider.get(), navigatorProvider.get());
+    return proxyCreateGamePresenter(module, contextProvider.get(), tipPresenterProvider.get(), configProvider.get(), settingsProvider.get(), navigatorProvider.get());
   }
 
   public static GamePresenter proxyCreateGamePresenter(GameFactory instance, Context context,
-      TipPresenter tipPresenter, BillingService billing, Settings settings, ScreenNavigator navigator) {
+      TipPresenter tipPresenter, BillingService config, Settings settings, ScreenNavigator navigator) {
     // A null from createGamePresenter becomes a NullPointerException with this message, so the presenter
     // is never null.
-    return Preconditions.checkNotNull(instance.createGamePresenter(context, tipPresenter, billing, settings, navigator), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.createGamePresenter(context, tipPresenter, config, settings, navigator), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

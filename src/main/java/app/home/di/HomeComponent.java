@@ -36,7 +36,7 @@ public final class HomeComponent implements HomeInjector {
   
   public SchedulersProvider schedulersProvider;
   
-  public BillingServiceProvider billingProvider;
+  public ConfigProvider configProvider;
   
   public Provider<HomeView> homeViewProvider;
   
@@ -62,7 +62,7 @@ public final class HomeComponent implements HomeInjector {
         DealTipPresenterFactory.create(contextProvider, playerStatsProvider, settingsProvider);
     this.navigatorProvider = new NavigatorProvider(Builder.getAppComponent(builder));
     this.schedulersProvider = new SchedulersProvider(Builder.getAppComponent(builder));
-    this.billingProvider = new BillingServiceProvider(Builder.getAppComponent(builder));
+    this.configProvider = new ConfigProvider(Builder.getAppComponent(builder));
     // The wrapping by DoubleCheck.provider is applied once per component, so every inject call on this
     // component goes through the same wrapped provider.
     this.homeViewProvider =
@@ -71,7 +71,7 @@ public final class HomeComponent implements HomeInjector {
             tipPresenterFactory,
             navigatorProvider,
             schedulersProvider,
-            billingProvider));
+            configProvider));
   }
 
   @Override
@@ -156,17 +156,17 @@ public final class HomeComponent implements HomeInjector {
     }
   }
   
-  public static class BillingServiceProvider implements Provider<BillingService> {
+  public static class ConfigProvider implements Provider<BillingService> {
     public final AppComponent appComponent;
   
-    public BillingServiceProvider(AppComponent appComponent) {
+    public ConfigProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
   
     @Override
     public BillingService get() {
-      // Supplies the BillingService from billingService().
-      return Preconditions.checkNotNull(appComponent.billingService(), "Cannot return null from a non-@Nullable component method");
+      // Named for config, but this supplies the BillingService from statsRepository().
+      return Preconditions.checkNotNull(appComponent.statsRepository(), "Cannot return null from a non-@Nullable component method");
     }
   }
   

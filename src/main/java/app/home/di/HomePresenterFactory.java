@@ -16,7 +16,7 @@ public class HomePresenterFactory {
             DealTipPresenter tipPresenter,
             ScreenNavigator navigator,
             SchedulerProvider schedulers,
-            BillingService billing) {
-        return new HomePresenter<HomeContract>(tipPresenter, navigator, schedulers, billing);
+            BillingService configuration) {
+        return new HomePresenter<HomeContract>(tipPresenter, navigator, schedulers, configuration);
     }
 }

@@ -24,34 +24,34 @@ public final class HomePresenterProvider implements Factory<HomeView> {
 
   public final Provider<SchedulerProvider> schedulersProvider;
 
-  public final Provider<BillingService> billingProvider;
+  public final Provider<BillingService> configProvider;
 
   public HomePresenterProvider(
       HomePresenterFactory presenterFactory,
       Provider<DealTipPresenter> tipPresenterProvider,
       Provider<ScreenNavigator> navigatorProvider,
       Provider<SchedulerProvider> schedulersProvider,
-      Provider<BillingService> billingProvider) {
+      Provider<BillingService> configProvider) {
     this.presenterFactory = presenterFactory;
     this.tipPresenterProvider = tipPresenterProvider;
     this.navigatorProvider = navigatorProvider;
     this.schedulersProvider = schedulersProvider;
-    this.billingProvider = billingProvider;
+    this.configProvider = configProvider;
   }
 
   @Override
   public HomeView get() {
-    return createFromProviders(presenterFactory,tipPresenterProvider,navigatorProvider, schedulersProvider, billingProvider);
+    return createFromProviders(presenterFactory,tipPresenterProvider,navigatorProvider, schedulersProvider, configProvider);
   }
 
   public static HomeView createFromProviders(HomePresenterFactory presenterFactory,
           Provider<DealTipPresenter> tipPresenterProvider,
           Provider<ScreenNavigator> navigatorProvider,
           Provider<SchedulerProvider> schedulersProvider,
-          Provider<BillingService> billingProvider) {
+          Provider<BillingService> configProvider) {
     // Providers are read in argument order: tips, navigator, scheduler, billing.
     return
-        provideHomeView(presenterFactory, tipPresenterProvider.get(), navigatorProvider.get(), schedulersProvider.get(), billingProvider.get());
+        provideHomeView(presenterFactory, tipPresenterProvider.get(), navigatorProvider.get(), schedulersProvider.get(), configProvider.get());
   }
 
   public static HomePresenterProvider create(
@@ -59,15 +59,15 @@ public final class HomePresenterProvider implements Factory<HomeView> {
       Provider<DealTipPresenter> tipPresenterProvider,
       Provider<ScreenNavigator> navigatorProvider,
               Provider<SchedulerProvider> schedulersProvider,
-              Provider<BillingService> billingProvider) {
-    return new HomePresenterProvider(presenterFactory, tipPresenterProvider, navigatorProvider, schedulersProvider, billingProvider);
+              Provider<BillingService> configProvider) {
+    return new HomePresenterProvider(presenterFactory, tipPresenterProvider, navigatorProvider, schedulersProvider, configProvider);
   }
 
   public static HomeView provideHomeView(
           HomePresenterFactory instance,
       DealTipPresenter tipPresenter,
       ScreenNavigator navigator,
-          SchedulerProvider schedulers, BillingService billing) {
-    return Preconditions.checkNotNull(instance.createPresenter(tipPresenter, navigator, schedulers, billing), "Cannot return null from a non-@Nullable @Provides method");
+          SchedulerProvider schedulers, BillingService configuration) {
+    return Preconditions.checkNotNull(instance.createPresenter(tipPresenter, navigator, schedulers, configuration), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

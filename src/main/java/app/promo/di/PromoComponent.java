@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Wires a PromoPresenter from the AppComponent's BillingService and binds it into PromoFragment.
  */
 public final class PromoComponent implements PromoInjector {
-  public BillingServiceProvider billingProvider;
+  public PromoConfigProvider presenterFactory;
   
   public Provider<PromoView> promoViewProvider;
   
@@ -30,9 +30,9 @@ public final class PromoComponent implements PromoInjector {
   
   @SuppressWarnings("unchecked")
   public final void initialize(final Builder builder) {
-    this.billingProvider = new BillingServiceProvider(Builder.getAppComponent(builder));
+    this.presenterFactory = new PromoConfigProvider(Builder.getAppComponent(builder));
     // The billing provider must exist before the presenter provider that reads it.
-    this.promoViewProvider = DoubleCheck.provider(PromoPresenterProvider.create(Builder.getPresenterFactory(builder), billingProvider));
+    this.promoViewProvider = DoubleCheck.provider(PromoPresenterProvider.create(Builder.getPresenterFactory(builder), presenterFactory));
   }
 
   @Override
@@ -46,17 +46,17 @@ public final class PromoComponent implements PromoInjector {
     return instance;
   }
   
-  public static class BillingServiceProvider implements Provider<BillingService> {
+  public static class PromoConfigProvider implements Provider<BillingService> {
     public final AppComponent appComponent;
   
-    public BillingServiceProvider(AppComponent appComponent) {
+    public PromoConfigProvider(AppComponent appComponent) {
       this.appComponent = appComponent;
     }
   
     @Override
     public BillingService get() {
-      // Supplies the BillingService from billingService(); a null result fails here.
-      return Preconditions.checkNotNull(appComponent.billingService(), "Cannot return null from a non-@Nullable component method");
+      // Supplies the BillingService from statsRepository(); a null result fails here.
+      return Preconditions.checkNotNull(appComponent.statsRepository(), "Cannot return null from a non-@Nullable component method");
     }
   }
   

@@ -14,30 +14,30 @@ import javax.inject.Provider;
 public final class PromoPresenterProvider implements Factory<PromoView> {
   public final PromoPresenterFactory presenterFactory;
 
-  public final Provider<BillingService> billingProvider;
+  public final Provider<BillingService> configProvider;
 
   public PromoPresenterProvider(
-      PromoPresenterFactory presenterFactory,Provider<BillingService> billingProvider) {
+      PromoPresenterFactory presenterFactory,Provider<BillingService> configProvider) {
     this.presenterFactory = presenterFactory;
-    this.billingProvider = billingProvider;
+    this.configProvider = configProvider;
   }
 
   @Override
   public PromoView get() {
-    return createFromProvider(presenterFactory, billingProvider);
+    return createFromProvider(presenterFactory, configProvider);
   }
 
-  public static PromoView createFromProvider(PromoPresenterFactory presenterFactory, Provider<BillingService> billingProvider) {
+  public static PromoView createFromProvider(PromoPresenterFactory presenterFactory, Provider<BillingService> configProvider) {
     return
-        providePresenter(presenterFactory, billingProvider.get());
+        providePresenter(presenterFactory, configProvider.get());
   }
 
   public static PromoPresenterProvider create(
-      PromoPresenterFactory presenterFactory,Provider<BillingService> billingProvider) {
-    return new PromoPresenterProvider(presenterFactory, billingProvider);
+      PromoPresenterFactory presenterFactory,Provider<BillingService> configProvider) {
+    return new PromoPresenterProvider(presenterFactory, configProvider);
   }
 
-  public static PromoView providePresenter(PromoPresenterFactory instance, BillingService billing) {
-    return Preconditions.checkNotNull(instance.createPresenter(billing), "Cannot return null from a non-@Nullable @Provides method");
+  public static PromoView providePresenter(PromoPresenterFactory instance, BillingService configuration) {
+    return Preconditions.checkNotNull(instance.createPresenter(configuration), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

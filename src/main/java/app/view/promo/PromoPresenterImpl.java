@@ -21,21 +21,21 @@ import java.util.List;
  */
 public class PromoPresenterImpl<T extends PromoView> extends BasePresenter<T> implements PromoPresenter<T> {
 
-    private BillingService billing;
+    private BillingService repository;
     private Settings settings;
     private ScreenNavigator navigator;
 
-    public PromoPresenterImpl(ScreenNavigator navigator, BillingService billing, Settings settings) {
-        this.billing = billing;
+    public PromoPresenterImpl(ScreenNavigator navigator, BillingService repository, Settings settings) {
+        this.repository = repository;
         this.settings = settings;
         this.navigator = navigator;
     }
 
     @Override
     public void loadPromos() {
-        List<DeckProduct> plans = billing.getPlans();
+        List<DeckProduct> plans = repository.getPlans();
         // The second flag comes from hasPurchases and is passed to the view as connected.
-        getView().showPromos(plans, billing.hasPurchases());
+        getView().showPromos(plans, repository.hasPurchases());
     }
 
     @Override
@@ -76,7 +76,7 @@ public class PromoPresenterImpl<T extends PromoView> extends BasePresenter<T> im
     @Override
     public void release() {
         // Navigator is kept, so openPromoScreen still works after release.
-        billing = null;
+        repository = null;
         settings = null;
     }
 

@@ -62,7 +62,7 @@ public class DeckFragmentTest {
 
     private static void givePurchase(String type, String sku) {
         BillingClientImpl.purchases.put(type, new ArrayList<>(Arrays.asList(new Purchase(sku))));
-        BlackjackStrategyApplication.getAppComponent().billingService().connect().subscribe();
+        BlackjackStrategyApplication.getAppComponent().statsRepository().connect().subscribe();
     }
 
     /** Binds the given decks one after another into one row, as a scrolled list recycles it. */

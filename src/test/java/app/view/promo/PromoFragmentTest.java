@@ -34,7 +34,7 @@ import app.core.ScreenNavigator;
 @RunWith(RobolectricTestRunner.class)
 public class PromoFragmentTest {
 
-    private final BillingService billing = BlackjackStrategyApplication.getAppComponent().billingService();
+    private final BillingService billing = BlackjackStrategyApplication.getAppComponent().statsRepository();
 
     private void installPlayServices() {
         // the host's part: purchases need Google Play services on the device

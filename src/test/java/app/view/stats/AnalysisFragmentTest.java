@@ -113,7 +113,7 @@ public class AnalysisFragmentTest {
         StoredHands.store(HandType.HAND_HARD_HIT, true, now.minusDays(3));
         StoredHands.store(HandType.HAND_HARD_HIT, false, now);
         BillingClientImpl.purchases.put("subs", new ArrayList<>(Arrays.asList(new Purchase("iap_pro_statistics_monthly_sale_a"))));
-        BlackjackStrategyApplication.getAppComponent().billingService().connect().subscribe();
+        BlackjackStrategyApplication.getAppComponent().statsRepository().connect().subscribe();
 
         CommonActivity activity = openStats();
         StoredHands.idleUntil(() -> !text(activity, R.id.stats_accuracy_ranges).isEmpty());

@@ -28,7 +28,7 @@ public final class ConfigComponent implements ConfigInjector {
     private Provider<PromoPresenter> deckPresenterProvider;
     private Provider<TableRulesPresenter> tableRulesPresenterProvider;
     private NavigatorProvider navigatorProvider;
-    private BillingServiceProvider billingProvider;
+    private RepositoryProvider repositoryProvider;
     private SettingsProvider settingsProvider;
 
     private ConfigComponent(Builder builder) {
@@ -58,18 +58,18 @@ public final class ConfigComponent implements ConfigInjector {
     private void initialize(final ConfigComponent.Builder builder) {
         // Three providers share the app component and look up their service on every get.
         this.navigatorProvider = new NavigatorProvider(getAppComponent(builder));
-        this.billingProvider = new BillingServiceProvider(getAppComponent(builder));
+        this.repositoryProvider = new RepositoryProvider(getAppComponent(builder));
         this.settingsProvider = new SettingsProvider(getAppComponent(builder));
         // Both factories use the same ConfigPresenterFactory, default or supplied through the
         // builder.
         this.tableRulesPresenterProvider =
                 DoubleCheck.provider(
                         TableRulesPresenterFactory.create(
-                                getConfigPresenterFactory(builder), navigatorProvider, billingProvider, settingsProvider));
+                                getConfigPresenterFactory(builder), navigatorProvider, repositoryProvider, settingsProvider));
         this.deckPresenterProvider =
                 DoubleCheck.provider(
                         PromoPresenterFactory.create(
-                                getConfigPresenterFactory(builder), navigatorProvider, billingProvider, settingsProvider));
+                                getConfigPresenterFactory(builder), navigatorProvider, repositoryProvider, settingsProvider));
     }
 
     @Override
@@ -100,19 +100,19 @@ public final class ConfigComponent implements ConfigInjector {
     }
 
     /**
-     * The billing service is the app component's billingService.
+     * Repository here is the app component's statsRepository, typed as BillingService.
      */
-    private static class BillingServiceProvider implements Provider<BillingService> {
+    private static class RepositoryProvider implements Provider<BillingService> {
         private final AppComponent appComponent;
 
-        BillingServiceProvider(AppComponent appComponent) {
+        RepositoryProvider(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 
         @Override
         public BillingService get() {
             return Preconditions.checkNotNull(
-                    appComponent.billingService(), "Cannot return null from a non-@Nullable component method");
+                    appComponent.statsRepository(), "Cannot return null from a non-@Nullable component method");
         }
     }
 

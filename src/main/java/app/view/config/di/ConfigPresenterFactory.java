@@ -13,14 +13,14 @@ import app.view.promo.PromoPresenterImpl;
  */
 public class ConfigPresenterFactory {
 
-    public PromoPresenter newPromoPresenter(ScreenNavigator navigator, BillingService billing, Settings settings) {
-        return new PromoPresenterImpl<>(navigator, billing, settings);
+    public PromoPresenter newPromoPresenter(ScreenNavigator navigator, BillingService repository, Settings settings) {
+        return new PromoPresenterImpl<>(navigator, repository, settings);
     }
 
     /**
      * Returns a new table rules presenter on each call; caching is up to the caller.
      */
-    public TableRulesPresenter newTableRulesPresenter(ScreenNavigator navigator, BillingService billing, Settings settings) {
-        return new TableRulesPresenterImpl<>(navigator, billing, settings);
+    public TableRulesPresenter newTableRulesPresenter(ScreenNavigator navigator, BillingService repository, Settings settings) {
+        return new TableRulesPresenterImpl<>(navigator, repository, settings);
     }
 }

@@ -16,48 +16,48 @@ import javax.inject.Provider;
 public final class PromoPresenterFactory implements Factory<PromoPresenter> {
 
     private final Provider<ScreenNavigator> navigatorProvider;
-    private final Provider<BillingService> billingProvider;
+    private final Provider<BillingService> repositoryProvider;
     private final Provider<Settings> settingsProvider;
     private final ConfigPresenterFactory configPresenterFactory;
 
     public PromoPresenterFactory(
             ConfigPresenterFactory configPresenterFactory,
             Provider<ScreenNavigator> navigatorProvider,
-            Provider<BillingService> billingProvider,
+            Provider<BillingService> repositoryProvider,
             Provider<Settings> settingsProvider) {
 
         this.configPresenterFactory = configPresenterFactory;
         this.navigatorProvider = navigatorProvider;
-        this.billingProvider = billingProvider;
+        this.repositoryProvider = repositoryProvider;
         this.settingsProvider = settingsProvider;
     }
 
     public PromoPresenter get() {
         // Each get builds a fresh presenter; sharing comes only from an outer DoubleCheck.
-        return provideInstance(configPresenterFactory, navigatorProvider, billingProvider, settingsProvider);
+        return provideInstance(configPresenterFactory, navigatorProvider, repositoryProvider, settingsProvider);
     }
 
     public static PromoPresenter provideInstance(
             ConfigPresenterFactory module, Provider<ScreenNavigator> navigatorProvider,
-            Provider<BillingService> billingProvider, Provider<Settings> settingsProvider) {
-        // All three dependencies are resolved at call time, in navigator, billing, settings
+            Provider<BillingService> repositoryProvider, Provider<Settings> settingsProvider) {
+        // All three dependencies are resolved at call time, in navigator, repository, settings
         // order.
-        return proxyProvidePromoPresenter(module, navigatorProvider.get(), billingProvider.get(),
+        return proxyProvidePromoPresenter(module, navigatorProvider.get(), repositoryProvider.get(),
                 settingsProvider.get());
     }
 
     public static PromoPresenterFactory create(ConfigPresenterFactory module,
-                                               Provider<ScreenNavigator> navigatorProvider, Provider<BillingService> billingProvider,
+                                               Provider<ScreenNavigator> navigatorProvider, Provider<BillingService> repositoryProvider,
                                                Provider<Settings> settingsProvider) {
         return new PromoPresenterFactory(module, navigatorProvider,
-                billingProvider, settingsProvider);
+                repositoryProvider, settingsProvider);
     }
 
     public static PromoPresenter proxyProvidePromoPresenter(
-            ConfigPresenterFactory instance, ScreenNavigator navigator, BillingService billing, Settings settings) {
+            ConfigPresenterFactory instance, ScreenNavigator navigator, BillingService repository, Settings settings) {
         // A null presenter from the factory method throws NullPointerException with this message.
         return Preconditions.checkNotNull(
-            instance.newPromoPresenter(navigator, billing, settings),
+            instance.newPromoPresenter(navigator, repository, settings),
             "Cannot return null from a non-@Nullable @Provides method");
     }
 

@@ -16,47 +16,47 @@ import javax.inject.Provider;
 public final class TableRulesPresenterFactory implements Factory<TableRulesPresenter> {
 
     private final Provider<ScreenNavigator> navigatorProvider;
-    private final Provider<BillingService> billingProvider;
+    private final Provider<BillingService> repositoryProvider;
     private final Provider<Settings> settingsProvider;
     private final ConfigPresenterFactory configPresenterFactory;
 
     public TableRulesPresenterFactory(
             ConfigPresenterFactory configPresenterFactory,
             Provider<ScreenNavigator> navigatorProvider,
-            Provider<BillingService> billingProvider,
+            Provider<BillingService> repositoryProvider,
             Provider<Settings> settingsProvider) {
 
         this.configPresenterFactory = configPresenterFactory;
         this.navigatorProvider = navigatorProvider;
-        this.billingProvider = billingProvider;
+        this.repositoryProvider = repositoryProvider;
         this.settingsProvider = settingsProvider;
     }
 
     public TableRulesPresenter get() {
         // Builds a new presenter per get unless wrapped in a caching provider.
-        return provideInstance(configPresenterFactory, navigatorProvider, billingProvider, settingsProvider);
+        return provideInstance(configPresenterFactory, navigatorProvider, repositoryProvider, settingsProvider);
     }
 
     public static TableRulesPresenter provideInstance(
             ConfigPresenterFactory module, Provider<ScreenNavigator> navigatorProvider,
-            Provider<BillingService> billingProvider, Provider<Settings> settingsProvider) {
+            Provider<BillingService> repositoryProvider, Provider<Settings> settingsProvider) {
         // Dependencies are fetched from providers at call time, not captured at creation.
-        return proxyProvideTableRulesPresenter(module, navigatorProvider.get(), billingProvider.get(),
+        return proxyProvideTableRulesPresenter(module, navigatorProvider.get(), repositoryProvider.get(),
                 settingsProvider.get());
     }
 
     public static TableRulesPresenterFactory create(ConfigPresenterFactory module,
-                                                 Provider<ScreenNavigator> navigatorProvider, Provider<BillingService> billingProvider,
+                                                 Provider<ScreenNavigator> navigatorProvider, Provider<BillingService> repositoryProvider,
                                                  Provider<Settings> settingsProvider) {
         return new TableRulesPresenterFactory(module, navigatorProvider,
-                billingProvider, settingsProvider);
+                repositoryProvider, settingsProvider);
     }
 
     public static TableRulesPresenter proxyProvideTableRulesPresenter(
-            ConfigPresenterFactory instance, ScreenNavigator navigator, BillingService billing, Settings settings) {
+            ConfigPresenterFactory instance, ScreenNavigator navigator, BillingService repository, Settings settings) {
         // Null from newTableRulesPresenter is rejected here with a NullPointerException.
         return Preconditions.checkNotNull(
-            instance.newTableRulesPresenter(navigator, billing, settings),
+            instance.newTableRulesPresenter(navigator, repository, settings),
             "Cannot return null from a non-@Nullable @Provides method");
     }
 

@@ -26,12 +26,12 @@ public class HandHistoryPresenterImpl<T extends HandHistoryView> extends BasePre
 
     public final SchedulerProvider schedulers;
     public final PlayerStats statistics;
-    public final BillingService billing;
+    public final BillingService settings;
 
-    public HandHistoryPresenterImpl(SchedulerProvider schedulers, PlayerStats statistics, BillingService billing) {
+    public HandHistoryPresenterImpl(SchedulerProvider schedulers, PlayerStats statistics, BillingService settings) {
         this.schedulers = schedulers;
         this.statistics = statistics;
-        this.billing = billing;
+        this.settings = settings;
     }
 
     @Override

@@ -44,6 +44,6 @@ public class BlackjackStrategyApplication extends Application {
      * The billing service, whose connect() refreshes what the player owns.
      */
     public BillingService getStatusRepository() {
-        return appComponent.billingService();
+        return appComponent.statsRepository();
     }
 }

@@ -27,25 +27,25 @@ import app.game.notify.NotificationAction;
 public class GamePresenterImpl<T extends GameView> extends BasePresenter<T> implements GamePresenter<T> {
     public final Context context;
     public final TipPresenter handState;
-    public final Settings settings;
-    public final BillingService billing;
+    public final Settings strategy;
+    public final BillingService settings;
     public final ScreenNavigator navigator;
     public Handler handler = new Handler();
     public DeckStyle deckStyle;
     public ActionThread actionThread;
 
-    public GamePresenterImpl(final Context context, TipPresenter handState, Settings settings, BillingService billing, ScreenNavigator navigator) {
+    public GamePresenterImpl(final Context context, TipPresenter handState, Settings strategy, BillingService settings, ScreenNavigator navigator) {
         this.context = context;
         this.handState = handState;
+        this.strategy = strategy;
         this.settings = settings;
-        this.billing = billing;
         this.navigator = navigator;
     }
 
     @Override
     public void toggleHints() {
         // Hints are enabled only when no purchase exists.
-        getView().setHintsEnabled(!billing.hasPurchases());
+        getView().setHintsEnabled(!settings.hasPurchases());
     }
 
     @Override
@@ -53,7 +53,7 @@ public class GamePresenterImpl<T extends GameView> extends BasePresenter<T> impl
         // The round state is reset before the deck style is read and the model is built; the model
         // reads that state.
         handState.initialize();
-        deckStyle = settings.getDeckStyle();
+        deckStyle = strategy.getDeckStyle();
         getView().showHand(buildHandModel(), false);
     }
 

@@ -103,7 +103,7 @@ public class MenuTest {
         assertEquals(View.VISIBLE, menu.get().findViewById(R.id.menu_promo).getVisibility());
 
         BillingClientImpl.purchases.put("subs", new ArrayList<>(Arrays.asList(new Purchase("iap_pro_statistics_monthly_sale_a"))));
-        BlackjackStrategyApplication.getAppComponent().billingService().connect().subscribe();
+        BlackjackStrategyApplication.getAppComponent().statsRepository().connect().subscribe();
         menu.pause().resume();
 
         assertEquals(View.GONE, menu.get().findViewById(R.id.menu_promo).getVisibility());

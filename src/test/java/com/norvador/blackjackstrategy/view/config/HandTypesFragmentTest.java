@@ -103,7 +103,7 @@ public class HandTypesFragmentTest {
         assertTrue(game.isSurrenderAvailable());
 
         // unpaid, the billing service puts the table rules back to no surrender
-        BlackjackStrategyApplication.getAppComponent().billingService().connect().subscribe();
+        BlackjackStrategyApplication.getAppComponent().statsRepository().connect().subscribe();
         assertFalse(stored(R.string.prefs_active_handtypes_surrender));
     }
 }

@@ -96,7 +96,7 @@ public class TableRulesFragmentTest {
     @Test
     public void withAPurchaseTheStoredRulesUnlockAndAChoiceSetsTheNextDealsChart() {
         BillingClientImpl.purchases.put("subs", new ArrayList<>(Arrays.asList(new Purchase("iap_pro_statistics_monthly_sale_a"))));
-        BlackjackStrategyApplication.getAppComponent().billingService().connect().subscribe();
+        BlackjackStrategyApplication.getAppComponent().statsRepository().connect().subscribe();
         Settings settings = BlackjackStrategyApplication.getAppComponent().preferences();
         settings.setPayout(TableRules.Payout.BlackjackPays6to5);
         settings.setResplitAces(false);

@@ -14,12 +14,12 @@ import app.mvp.BasePresenter;
  */
 public class TableRulesPresenterImpl<T extends TableRulesView> extends BasePresenter<T> implements TableRulesPresenter<T> {
     public final ScreenNavigator navigator;
-    public final BillingService billing;
+    public final BillingService settings;
     public final Settings preferences;
 
-    public TableRulesPresenterImpl(ScreenNavigator navigator, BillingService billing, Settings preferences) {
+    public TableRulesPresenterImpl(ScreenNavigator navigator, BillingService settings, Settings preferences) {
         this.navigator = navigator;
-        this.billing = billing;
+        this.settings = settings;
         this.preferences = preferences;
     }
 
@@ -32,7 +32,7 @@ public class TableRulesPresenterImpl<T extends TableRulesView> extends BasePrese
     public void loadOptions() {
         // The selected rules are shown before the purchasable options.
         getView().showSelectedOption(preferences.getRules());
-        getView().showOptions(billing.getOwnedProducts(), billing.hasPurchases());
+        getView().showOptions(settings.getOwnedProducts(), settings.hasPurchases());
     }
 
     @Override

@@ -173,8 +173,8 @@ public final class DaggerStatsComponent implements StatsComponent {
 
     @Override
     public BillingService get() {
-      // The BillingService comes from appComponent.billingService().
-      return Preconditions.checkNotNull(appComponent.billingService(), "Cannot return null from a non-@Nullable component method");
+      // The BillingService comes from appComponent.statsRepository().
+      return Preconditions.checkNotNull(appComponent.statsRepository(), "Cannot return null from a non-@Nullable component method");
     }
   }
 

@@ -21,7 +21,7 @@ public final class MenuComponent implements MenuInjector {
 
   public PlayerStatsProvider playerStatsProvider;
 
-  public BillingServiceProvider billingProvider;
+  public BillingServiceProvider statsProvider;
 
   /**
    * Wrapped by DoubleCheck.provider, so the presenter is built through that wrapper rather than directly by
@@ -46,11 +46,11 @@ public final class MenuComponent implements MenuInjector {
 
     this.playerStatsProvider = new PlayerStatsProvider(builder.component);
 
-    this.billingProvider = new BillingServiceProvider(builder.component);
+    this.statsProvider = new BillingServiceProvider(builder.component);
 
     this.menuPresenterProvider = DoubleCheck.provider(
         MenuModule_ProvidePresenterFactory.create(
-            builder.module, navigatorProvider, playerStatsProvider, billingProvider));
+            builder.module, navigatorProvider, playerStatsProvider, statsProvider));
   }
 
   @Override
@@ -138,9 +138,9 @@ public final class MenuComponent implements MenuInjector {
 
     @Override
     public BillingService get() {
-      // The billing service comes from the component's billingService() method.
+      // The billing service comes from the component's statsRepository() method.
       return Preconditions.checkNotNull(
-          component.billingService(),
+          component.statsRepository(),
           "Cannot return null from a non-@Nullable component method");
     }
   }

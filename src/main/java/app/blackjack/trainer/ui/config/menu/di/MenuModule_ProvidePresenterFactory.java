@@ -19,42 +19,42 @@ public final class MenuModule_ProvidePresenterFactory implements Factory<MenuPre
 
   public final Provider<PlayerStats> playerStatsProvider;
 
-  public final Provider<BillingService> billingProvider;
+  public final Provider<BillingService> statsProvider;
 
   public MenuModule_ProvidePresenterFactory(
       MenuModule module,
       Provider<ScreenNavigator> navigatorProvider,
       Provider<PlayerStats> playerStatsProvider,
-      Provider<BillingService> billingProvider) {
+      Provider<BillingService> statsProvider) {
     this.module = module;
     this.navigatorProvider = navigatorProvider;
     this.playerStatsProvider = playerStatsProvider;
-    this.billingProvider = billingProvider;
+    this.statsProvider = statsProvider;
   }
 
   @Override
   public MenuPresenter get() {
-    return provideInstance(module, navigatorProvider, playerStatsProvider, billingProvider);
+    return provideInstance(module, navigatorProvider, playerStatsProvider, statsProvider);
   }
 
   public static MenuModule_ProvidePresenterFactory create(
       MenuModule module,
       Provider<ScreenNavigator> navigatorProvider,
       Provider<PlayerStats> playerStatsProvider,
-      Provider<BillingService> billingProvider) {
+      Provider<BillingService> statsProvider) {
     return new MenuModule_ProvidePresenterFactory(
-        module, navigatorProvider, playerStatsProvider, billingProvider);
+        module, navigatorProvider, playerStatsProvider, statsProvider);
   }
 
   public static MenuPresenter provideInstance(
       MenuModule module,
       Provider<ScreenNavigator> navigatorProvider,
       Provider<PlayerStats> playerStatsProvider,
-      Provider<BillingService> billingProvider) {
+      Provider<BillingService> statsProvider) {
     // The dependencies are fetched in the order navigator, stats, billing, matching the module's
     // parameters.
     return providePresenter(
-        module, navigatorProvider.get(), playerStatsProvider.get(), billingProvider.get());
+        module, navigatorProvider.get(), playerStatsProvider.get(), statsProvider.get());
   }
 
   /** Proxies {@link MenuModule#createMenuPresenter(ScreenNavigator, PlayerStats, BillingService)}. */

@@ -11,10 +11,10 @@ import app.tips.TipPresenter;
 /**
  * Plain factory that always returns a new BillingManager as the BillingService.
  */
-public class BillingModule {
-    public BillingService provideBillingService(Context context, Settings settings, TipPresenter tipPresenter, AnalyticsTracker analytics)
+public class StrategyFactory {
+    public BillingService createStrategy(Context context, Settings prefsWrapper, TipPresenter gameEngine, AnalyticsTracker advisor)
     {
         // No caching; each call builds a separate BillingManager.
-        return new BillingManager(context, settings, tipPresenter, analytics);
+        return new BillingManager(context, prefsWrapper, gameEngine, advisor);
     }
 }

@@ -23,15 +23,14 @@ public class FirebaseAnalyticsTracker implements AnalyticsTracker {
 
     public final Answers eventLogger;
 
-    public FirebaseAnalyticsTracker(FirebaseAnalytics firebaseAnalytics, Answers analytics) {
+    public FirebaseAnalyticsTracker(FirebaseAnalytics firebaseAnalytics, Answers answers) {
         this.firebaseAnalytics = firebaseAnalytics;
-        this.eventLogger = analytics;
+        this.eventLogger = answers;
     }
 
     @Override
     public void trackScreen(Activity activity, ScreenNavigator.Screen screen) {
-        // The screen key is both the Firebase screen name and the logged event name, so HAND_TYPES
-        // and PROMO report under the same name.
+        // The screen key is both the Firebase screen name and the logged event name.
         firebaseAnalytics.setCurrentScreen(activity, screen.getKey(), null);
         ContentViewEvent screenEvent = new ContentViewEvent();
         screenEvent.putContentName(screen.getKey());
@@ -61,12 +60,12 @@ public class FirebaseAnalyticsTracker implements AnalyticsTracker {
     }
 
     @Override
-    public void trackPurchase(ProductDetails product, boolean restored) {
+    public void trackPurchase(ProductDetails product, boolean success) {
         Bundle bundle;
         String sku = product.getProductId();
         PurchaseEvent purchaseEvent = new PurchaseEvent();
         purchaseEvent.putItemId(sku);
-        purchaseEvent.putSuccess(restored);
+        purchaseEvent.putSuccess(success);
         bundle = new Bundle();
         if (!TextUtils.isEmpty(product.getName())) {
             purchaseEvent.putItemName(product.getName());

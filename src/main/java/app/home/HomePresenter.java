@@ -18,15 +18,15 @@ import app.tips.TipPresenter;
 public class HomePresenter<T extends HomeContract> extends BasePresenter<T> implements HomeView<T> {
 
     public ScreenNavigator navigator;
-    public TipPresenter introStore;
+    public TipPresenter tipPresenter;
 
     public HomePresenter(
-            TipPresenter introStore,
+            TipPresenter tipPresenter,
             ScreenNavigator navigator,
-            SchedulerProvider router,
+            SchedulerProvider schedulers,
             BillingService configuration) {
 
-        this.introStore = introStore;
+        this.tipPresenter = tipPresenter;
         this.navigator = navigator;
     }
 
@@ -48,8 +48,8 @@ public class HomePresenter<T extends HomeContract> extends BasePresenter<T> impl
 
     @Override
     public void showIntro() {
-        // The intro opens only while hints are disabled.
-        if (!introStore.isHintsEnabled()) {
+        // The intro opens only until the tutorial has been shown.
+        if (!tipPresenter.isTutorialShown()) {
             navigator.navigateTo((AppCompatActivity) getView(), Screen.INTRO);
         }
     }

@@ -73,7 +73,7 @@ public class BillingManagerTest {
     @Test
     public void aPurchaseNoLongerReportedStopsCounting() {
         Map<String, String> tracked = new HashMap<>();
-        BillingManager billing = new BillingManager(app.context(), settings, app.tipScheduler(), new AnalyticsTracker() {
+        BillingManager billing = new BillingManager(app.context(), settings, app.tipPresenter(), new AnalyticsTracker() {
             public void trackScreen(Activity activity, ScreenNavigator.Screen screen) {}
             public void trackPurchase(ProductDetails product, boolean restored) {}
             public void trackEvent(String event, String value) {
@@ -108,7 +108,7 @@ public class BillingManagerTest {
         settings.setDeckStyle(Settings.DeckStyle.OMNIA_OSCURA);
         billing.connect().subscribe();
         assertEquals(2, settings.getRules().getNumberOfDecks());
-        assertEquals(TableRules.Payout.BlackjackPays3to2, settings.getRules().getPayout2());
+        assertEquals(TableRules.Payout.BlackjackPays3to2, settings.getRules().getPayout());
         assertEquals(Settings.DeckStyle.OMNIA_OSCURA, settings.getDeckStyle());
         assertTrue(billing.getPlans().get(1).isUnlocked());
 
@@ -117,7 +117,7 @@ public class BillingManagerTest {
         settings.setPayout(TableRules.Payout.BlackjackPays6to5);
         billing.connect().subscribe();
         assertEquals(2, settings.getRules().getNumberOfDecks());
-        assertEquals(TableRules.Payout.BlackjackPays6to5, settings.getRules().getPayout2());
+        assertEquals(TableRules.Payout.BlackjackPays6to5, settings.getRules().getPayout());
         assertEquals(Settings.DeckStyle.DEFAULT, settings.getDeckStyle());
         assertFalse(billing.getPlans().get(1).isUnlocked());
     }

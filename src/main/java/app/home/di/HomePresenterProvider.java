@@ -18,56 +18,56 @@ import javax.inject.Provider;
 public final class HomePresenterProvider implements Factory<HomeView> {
   public final HomePresenterFactory presenterFactory;
 
-  public final Provider<DealTipPresenter> introStoreProvider;
+  public final Provider<DealTipPresenter> tipPresenterProvider;
 
   public final Provider<ScreenNavigator> navigatorProvider;
 
-  public final Provider<SchedulerProvider> routerProvider;
+  public final Provider<SchedulerProvider> schedulersProvider;
 
   public final Provider<BillingService> configProvider;
 
   public HomePresenterProvider(
       HomePresenterFactory presenterFactory,
-      Provider<DealTipPresenter> introStoreProvider,
+      Provider<DealTipPresenter> tipPresenterProvider,
       Provider<ScreenNavigator> navigatorProvider,
-      Provider<SchedulerProvider> routerProvider,
+      Provider<SchedulerProvider> schedulersProvider,
       Provider<BillingService> configProvider) {
     this.presenterFactory = presenterFactory;
-    this.introStoreProvider = introStoreProvider;
+    this.tipPresenterProvider = tipPresenterProvider;
     this.navigatorProvider = navigatorProvider;
-    this.routerProvider = routerProvider;
+    this.schedulersProvider = schedulersProvider;
     this.configProvider = configProvider;
   }
 
   @Override
   public HomeView get() {
-    return createFromProviders(presenterFactory,introStoreProvider,navigatorProvider, routerProvider, configProvider);
+    return createFromProviders(presenterFactory,tipPresenterProvider,navigatorProvider, schedulersProvider, configProvider);
   }
 
   public static HomeView createFromProviders(HomePresenterFactory presenterFactory,
-          Provider<DealTipPresenter> introStoreProvider,
+          Provider<DealTipPresenter> tipPresenterProvider,
           Provider<ScreenNavigator> navigatorProvider,
-          Provider<SchedulerProvider> routerProvider,
+          Provider<SchedulerProvider> schedulersProvider,
           Provider<BillingService> configProvider) {
     // Providers are read in argument order: tips, navigator, scheduler, billing.
     return
-        provideHomeView(presenterFactory, introStoreProvider.get(), navigatorProvider.get(), routerProvider.get(), configProvider.get());
+        provideHomeView(presenterFactory, tipPresenterProvider.get(), navigatorProvider.get(), schedulersProvider.get(), configProvider.get());
   }
 
   public static HomePresenterProvider create(
       HomePresenterFactory presenterFactory,
-      Provider<DealTipPresenter> introStoreProvider,
+      Provider<DealTipPresenter> tipPresenterProvider,
       Provider<ScreenNavigator> navigatorProvider,
-              Provider<SchedulerProvider> routerProvider,
+              Provider<SchedulerProvider> schedulersProvider,
               Provider<BillingService> configProvider) {
-    return new HomePresenterProvider(presenterFactory, introStoreProvider, navigatorProvider, routerProvider, configProvider);
+    return new HomePresenterProvider(presenterFactory, tipPresenterProvider, navigatorProvider, schedulersProvider, configProvider);
   }
 
   public static HomeView provideHomeView(
           HomePresenterFactory instance,
-      DealTipPresenter introStore,
+      DealTipPresenter tipPresenter,
       ScreenNavigator navigator,
-          SchedulerProvider router, BillingService configuration) {
-    return Preconditions.checkNotNull(instance.createPresenter(introStore, navigator, router, configuration), "Cannot return null from a non-@Nullable @Provides method");
+          SchedulerProvider schedulers, BillingService configuration) {
+    return Preconditions.checkNotNull(instance.createPresenter(tipPresenter, navigator, schedulers, configuration), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -22,12 +22,12 @@ import java.util.List;
 public class PromoPresenterImpl<T extends PromoView> extends BasePresenter<T> implements PromoPresenter<T> {
 
     private BillingService repository;
-    private Settings analytics;
+    private Settings settings;
     private ScreenNavigator navigator;
 
-    public PromoPresenterImpl(ScreenNavigator navigator, BillingService repository, Settings analytics) {
+    public PromoPresenterImpl(ScreenNavigator navigator, BillingService repository, Settings settings) {
         this.repository = repository;
-        this.analytics = analytics;
+        this.settings = settings;
         this.navigator = navigator;
     }
 
@@ -61,7 +61,7 @@ public class PromoPresenterImpl<T extends PromoView> extends BasePresenter<T> im
     @Override
     public void onPromoSelected(DeckProduct product) {
         // Saving the style then reloading makes the list reflect the new selection.
-        analytics.setDeckStyle(product.getDeckType());
+        settings.setDeckStyle(product.getDeckType());
         loadPromos();
     }
 
@@ -77,7 +77,7 @@ public class PromoPresenterImpl<T extends PromoView> extends BasePresenter<T> im
     public void release() {
         // Navigator is kept, so openPromoScreen still works after release.
         repository = null;
-        analytics = null;
+        settings = null;
     }
 
 }

@@ -67,7 +67,7 @@ public class AnalysisFragmentTest {
         for (int i = 0; i < 3; i++) {
             StoredHands.store(HandType.HAND_HARD_HIT, true, now);
         }
-        BlackjackStrategyApplication.getAppComponent().tipProvider().setStreak(3);
+        BlackjackStrategyApplication.getAppComponent().playerStats().setStreak(3);
 
         CommonActivity activity = openStats();
         StoredHands.idleUntil(() -> !text(activity, R.id.stats_accuracy_all).isEmpty()

@@ -29,7 +29,7 @@ public final class ConfigComponent implements ConfigInjector {
     private Provider<TableRulesPresenter> tableRulesPresenterProvider;
     private NavigatorProvider navigatorProvider;
     private RepositoryProvider repositoryProvider;
-    private AnalyticsProvider analyticsProvider;
+    private SettingsProvider settingsProvider;
 
     private ConfigComponent(Builder builder) {
         initialize(builder);
@@ -59,17 +59,17 @@ public final class ConfigComponent implements ConfigInjector {
         // Three providers share the app component and look up their service on every get.
         this.navigatorProvider = new NavigatorProvider(getAppComponent(builder));
         this.repositoryProvider = new RepositoryProvider(getAppComponent(builder));
-        this.analyticsProvider = new ConfigComponent.AnalyticsProvider(getAppComponent(builder));
+        this.settingsProvider = new SettingsProvider(getAppComponent(builder));
         // Both factories use the same ConfigPresenterFactory, default or supplied through the
         // builder.
         this.tableRulesPresenterProvider =
                 DoubleCheck.provider(
-                        app.view.config.di.ConfigPresenterFactory2.create(
-                                getConfigPresenterFactory(builder), navigatorProvider, repositoryProvider, analyticsProvider));
+                        TableRulesPresenterFactory.create(
+                                getConfigPresenterFactory(builder), navigatorProvider, repositoryProvider, settingsProvider));
         this.deckPresenterProvider =
                 DoubleCheck.provider(
-                        app.view.config.di.PromoPresenterFactory.create(
-                                getConfigPresenterFactory(builder), navigatorProvider, repositoryProvider, analyticsProvider));
+                        PromoPresenterFactory.create(
+                                getConfigPresenterFactory(builder), navigatorProvider, repositoryProvider, settingsProvider));
     }
 
     @Override
@@ -119,10 +119,10 @@ public final class ConfigComponent implements ConfigInjector {
     /**
      * Settings come from the app component's preferences accessor.
      */
-    private static class AnalyticsProvider implements Provider<Settings> {
+    private static class SettingsProvider implements Provider<Settings> {
         private final AppComponent appComponent;
 
-        AnalyticsProvider(AppComponent appComponent) {
+        SettingsProvider(AppComponent appComponent) {
             this.appComponent = appComponent;
         }
 

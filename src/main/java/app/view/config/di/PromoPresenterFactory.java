@@ -17,47 +17,47 @@ public final class PromoPresenterFactory implements Factory<PromoPresenter> {
 
     private final Provider<ScreenNavigator> navigatorProvider;
     private final Provider<BillingService> repositoryProvider;
-    private final Provider<Settings> analyticsProvider;
+    private final Provider<Settings> settingsProvider;
     private final ConfigPresenterFactory configPresenterFactory;
 
     public PromoPresenterFactory(
             ConfigPresenterFactory configPresenterFactory,
             Provider<ScreenNavigator> navigatorProvider,
             Provider<BillingService> repositoryProvider,
-            Provider<Settings> analyticsProvider) {
+            Provider<Settings> settingsProvider) {
 
         this.configPresenterFactory = configPresenterFactory;
         this.navigatorProvider = navigatorProvider;
         this.repositoryProvider = repositoryProvider;
-        this.analyticsProvider = analyticsProvider;
+        this.settingsProvider = settingsProvider;
     }
 
     public PromoPresenter get() {
         // Each get builds a fresh presenter; sharing comes only from an outer DoubleCheck.
-        return provideInstance(configPresenterFactory, navigatorProvider, repositoryProvider, analyticsProvider);
+        return provideInstance(configPresenterFactory, navigatorProvider, repositoryProvider, settingsProvider);
     }
 
-    public static app.view.promo.PromoPresenter provideInstance(
+    public static PromoPresenter provideInstance(
             ConfigPresenterFactory module, Provider<ScreenNavigator> navigatorProvider,
-            Provider<BillingService> repositoryProvider, Provider<Settings> analyticsProvider) {
+            Provider<BillingService> repositoryProvider, Provider<Settings> settingsProvider) {
         // All three dependencies are resolved at call time, in navigator, repository, settings
         // order.
         return proxyProvidePromoPresenter(module, navigatorProvider.get(), repositoryProvider.get(),
-                analyticsProvider.get());
+                settingsProvider.get());
     }
 
     public static PromoPresenterFactory create(ConfigPresenterFactory module,
                                                Provider<ScreenNavigator> navigatorProvider, Provider<BillingService> repositoryProvider,
-                                               Provider<Settings> analyticsProvider) {
+                                               Provider<Settings> settingsProvider) {
         return new PromoPresenterFactory(module, navigatorProvider,
-                repositoryProvider, analyticsProvider);
+                repositoryProvider, settingsProvider);
     }
 
     public static PromoPresenter proxyProvidePromoPresenter(
-            ConfigPresenterFactory instance, ScreenNavigator navigator, BillingService repository, Settings analytics) {
+            ConfigPresenterFactory instance, ScreenNavigator navigator, BillingService repository, Settings settings) {
         // A null presenter from the factory method throws NullPointerException with this message.
         return Preconditions.checkNotNull(
-            instance.newPromoPresenter(navigator, repository, analytics),
+            instance.newPromoPresenter(navigator, repository, settings),
             "Cannot return null from a non-@Nullable @Provides method");
     }
 

@@ -36,7 +36,7 @@ public class HandHistoryPresenterImpl<T extends HandHistoryView> extends BasePre
 
     @Override
     public void loadActiveDays(int year, int month) {
-        addDisposable(statistics.getHandIdsInRange(year, month)
+        addDisposable(statistics.getActiveDaysInMonth(year, month)
                 .observeOn(schedulers.mainThread())
                 .subscribeOn(schedulers.ioThread())
                 .subscribe(days -> getView().showActiveDays(days),

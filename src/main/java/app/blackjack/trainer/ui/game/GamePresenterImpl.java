@@ -31,7 +31,7 @@ public class GamePresenterImpl<T extends GameView> extends BasePresenter<T> impl
     public final BillingService settings;
     public final ScreenNavigator navigator;
     public Handler handler = new Handler();
-    public DeckStyle lastAction;
+    public DeckStyle deckStyle;
     public ActionThread actionThread;
 
     public GamePresenterImpl(final Context context, TipPresenter handState, Settings strategy, BillingService settings, ScreenNavigator navigator) {
@@ -53,7 +53,7 @@ public class GamePresenterImpl<T extends GameView> extends BasePresenter<T> impl
         // The round state is reset before the deck style is read and the model is built; the model
         // reads that state.
         handState.initialize();
-        lastAction = strategy.getDeckStyle();
+        deckStyle = strategy.getDeckStyle();
         getView().showHand(buildHandModel(), false);
     }
 
@@ -108,9 +108,9 @@ public class GamePresenterImpl<T extends GameView> extends BasePresenter<T> impl
 
     @Override
     public void showBookAction() {
-        // The rule id is reset to 0 before the book action is shown, and 0 is also passed to the
+        // The streak is reset to 0 before the book action is shown, and 0 is also passed to the
         // view.
-        handState.setRuleId(0);
+        handState.setStreak(0);
         ActionType action = handState.getCurrentDeal().getBookAction();
         getView().showAction(action, 0, handState.isLastActionCorrect());
     }
@@ -151,38 +151,38 @@ public class GamePresenterImpl<T extends GameView> extends BasePresenter<T> impl
         // The current cards are skipped when no deal exists yet.
         if (handState.getCurrentDeal() != null) {
             cardModel.setShowWhen(true);
-            cardModel.setIconColor(CardDrawables.getCardDrawableId(context, handState.getCurrentDeal().getPlayerCard1(), lastAction, false));
-            cardModel.setBadgeColor(CardDrawables.getCardDrawableId(context, handState.getCurrentDeal().getPlayerCard2(), lastAction, false));
-            cardModel.setTintColor(CardDrawables.getBackDrawableId(lastAction, false));
-            cardModel.setDividerColor(CardDrawables.getCardDrawableId(context, handState.getCurrentDeal().getDealerCard(), lastAction, false));
+            cardModel.setIconColor(CardDrawables.getCardDrawableId(context, handState.getCurrentDeal().getPlayerCard1(), deckStyle, false));
+            cardModel.setBadgeColor(CardDrawables.getCardDrawableId(context, handState.getCurrentDeal().getPlayerCard2(), deckStyle, false));
+            cardModel.setTintColor(CardDrawables.getBackDrawableId(deckStyle, false));
+            cardModel.setDividerColor(CardDrawables.getCardDrawableId(context, handState.getCurrentDeal().getDealerCard(), deckStyle, false));
         }
         // If there is no previous deal, the default title and text replace the tip text set above.
         if (handState.getPreviousDeal() != null) {
             cardModel.setSilent(true);
             cardModel.setSubText(actionLabel(handState.getPreviousAction()));
             cardModel.setAutoCancel(handState.isLastActionCorrect());
-            // A correct action shows the streak title and the rule id; a wrong one shows the book
+            // A correct action shows the streak title and the streak; a wrong one shows the book
             // action to compare.
             if (handState.isLastActionCorrect()) {
                 cardModel.setIconRes(R.color.blackjack_green);
                 cardModel.setTicker(context.getString(R.string.previous_hand_streak_title));
-                cardModel.setNumber(handState.getRuleId());
+                cardModel.setNumber(handState.getStreak());
             } else {
                 cardModel.setIconRes(R.color.blackjack_red);
                 cardModel.setTicker(context.getString(R.string.previous_hand_rule_title));
                 cardModel.setGroup(actionLabel(handState.getPreviousDeal().getBookAction()));
             }
             // A true last argument selects the previous-hand variant of the drawable.
-            cardModel.setBackgroundColor(CardDrawables.getCardDrawableId(context, handState.getPreviousDeal().getPlayerCard1(), lastAction, true));
-            cardModel.setTextColor(CardDrawables.getCardDrawableId(context, handState.getPreviousDeal().getPlayerCard2(), lastAction, true));
-            cardModel.setAccentColor(CardDrawables.getBackDrawableId(lastAction, true));
-            cardModel.setHighlightColor(CardDrawables.getCardDrawableId(context, handState.getPreviousDeal().getDealerCard(), lastAction, true));
+            cardModel.setBackgroundColor(CardDrawables.getCardDrawableId(context, handState.getPreviousDeal().getPlayerCard1(), deckStyle, true));
+            cardModel.setTextColor(CardDrawables.getCardDrawableId(context, handState.getPreviousDeal().getPlayerCard2(), deckStyle, true));
+            cardModel.setAccentColor(CardDrawables.getBackDrawableId(deckStyle, true));
+            cardModel.setHighlightColor(CardDrawables.getCardDrawableId(context, handState.getPreviousDeal().getDealerCard(), deckStyle, true));
         } else {
             cardModel.setIconRes(R.color.blackjack_background_title);
             cardModel.setTitle(context.getString(R.string.title_main));
             cardModel.setText(context.getString(R.string.subtitle_main));
         }
-        cardModel.setDismissible(handState.isPlayable());
+        cardModel.setDismissible(handState.isSurrenderAvailable());
         return cardModel;
     }
 

@@ -111,8 +111,8 @@ public class MenuTest {
 
     @Test
     public void shareOffersTheBestStreakInASendChooser() {
-        PlayerStats stats = BlackjackStrategyApplication.getAppComponent().tipProvider();
-        Deal deal = BlackjackStrategyApplication.getAppComponent().tipScheduler().getCurrentDeal();
+        PlayerStats stats = BlackjackStrategyApplication.getAppComponent().playerStats();
+        Deal deal = BlackjackStrategyApplication.getAppComponent().tipPresenter().getCurrentDeal();
         ActionType wrong = deal.getBookAction() == ActionType.ACTION_HIT ? ActionType.ACTION_STAND : ActionType.ACTION_HIT;
         stats.recordDeal(deal.getBookAction(), deal);
         stats.recordDeal(deal.getBookAction(), deal);

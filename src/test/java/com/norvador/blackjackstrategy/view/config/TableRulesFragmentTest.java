@@ -119,7 +119,7 @@ public class TableRulesFragmentTest {
         assertEquals("6", prefs.getString(activity.getString(R.string.prefs_table_rules_number_of_decks), null));
         assertEquals("true", prefs.getString(activity.getString(R.string.prefs_table_rules_soft_17), null));
         assertEquals("true", prefs.getString(activity.getString(R.string.prefs_table_rules_surrender), null));
-        DealTipPresenter game = (DealTipPresenter) BlackjackStrategyApplication.getAppComponent().tipScheduler();
+        DealTipPresenter game = (DealTipPresenter) BlackjackStrategyApplication.getAppComponent().tipPresenter();
         game.initialize();
         assertEquals("Rules6Decks111101101011200", game.getRules().getClass().getSimpleName());
     }

@@ -36,12 +36,12 @@ public class TableRulesPresenterImpl<T extends TableRulesView> extends BasePrese
     }
 
     @Override
-    public void setRules(TableRules.Payout payout) {
+    public void setPayout(TableRules.Payout payout) {
         preferences.setPayout(payout);
     }
 
     @Override
-    public void setHints(boolean b) {
+    public void setDoubleAfterSplit(boolean b) {
         // The boolean is stored as the double-after-split setting.
         preferences.setDoubleAfterSplit(b);
     }
@@ -60,19 +60,19 @@ public class TableRulesPresenterImpl<T extends TableRulesView> extends BasePrese
     }
 
     @Override
-    public void setAutoPlay(boolean selected) {
+    public void setDealerHitsSoft17(boolean selected) {
         // The boolean is stored as the dealer-hits-soft-17 setting.
         preferences.setDealerHitsSoft17(selected);
     }
 
     @Override
-    public void setHapticEnabled(boolean selected) {
+    public void setResplitAces(boolean selected) {
         // The boolean is stored as the resplit-aces setting.
         preferences.setResplitAces(selected);
     }
 
     @Override
-    public void setFastMode(boolean selected) {
+    public void setLateSurrender(boolean selected) {
         // The boolean is stored as the surrender setting.
         preferences.setSurrenderEnabled(selected);
     }

@@ -17,44 +17,44 @@ public final class MenuModule_ProvidePresenterFactory implements Factory<MenuPre
 
   public final Provider<ScreenNavigator> navigatorProvider;
 
-  public final Provider<PlayerStats> gameProvider;
+  public final Provider<PlayerStats> playerStatsProvider;
 
   public final Provider<BillingService> statsProvider;
 
   public MenuModule_ProvidePresenterFactory(
       MenuModule module,
       Provider<ScreenNavigator> navigatorProvider,
-      Provider<PlayerStats> gameProvider,
+      Provider<PlayerStats> playerStatsProvider,
       Provider<BillingService> statsProvider) {
     this.module = module;
     this.navigatorProvider = navigatorProvider;
-    this.gameProvider = gameProvider;
+    this.playerStatsProvider = playerStatsProvider;
     this.statsProvider = statsProvider;
   }
 
   @Override
   public MenuPresenter get() {
-    return provideInstance(module, navigatorProvider, gameProvider, statsProvider);
+    return provideInstance(module, navigatorProvider, playerStatsProvider, statsProvider);
   }
 
   public static MenuModule_ProvidePresenterFactory create(
       MenuModule module,
       Provider<ScreenNavigator> navigatorProvider,
-      Provider<PlayerStats> gameProvider,
+      Provider<PlayerStats> playerStatsProvider,
       Provider<BillingService> statsProvider) {
     return new MenuModule_ProvidePresenterFactory(
-        module, navigatorProvider, gameProvider, statsProvider);
+        module, navigatorProvider, playerStatsProvider, statsProvider);
   }
 
   public static MenuPresenter provideInstance(
       MenuModule module,
       Provider<ScreenNavigator> navigatorProvider,
-      Provider<PlayerStats> gameProvider,
+      Provider<PlayerStats> playerStatsProvider,
       Provider<BillingService> statsProvider) {
     // The dependencies are fetched in the order navigator, stats, billing, matching the module's
     // parameters.
     return providePresenter(
-        module, navigatorProvider.get(), gameProvider.get(), statsProvider.get());
+        module, navigatorProvider.get(), playerStatsProvider.get(), statsProvider.get());
   }
 
   /** Proxies {@link MenuModule#createMenuPresenter(ScreenNavigator, PlayerStats, BillingService)}. */

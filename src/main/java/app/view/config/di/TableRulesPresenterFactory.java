@@ -13,50 +13,50 @@ import javax.inject.Provider;
 /**
  * Factory for the table rules presenter delegating to ConfigPresenterFactory.
  */
-public final class ConfigPresenterFactory2 implements Factory<TableRulesPresenter> {
+public final class TableRulesPresenterFactory implements Factory<TableRulesPresenter> {
 
     private final Provider<ScreenNavigator> navigatorProvider;
     private final Provider<BillingService> repositoryProvider;
-    private final Provider<Settings> analyticsProvider;
+    private final Provider<Settings> settingsProvider;
     private final ConfigPresenterFactory configPresenterFactory;
 
-    public ConfigPresenterFactory2(
+    public TableRulesPresenterFactory(
             ConfigPresenterFactory configPresenterFactory,
             Provider<ScreenNavigator> navigatorProvider,
             Provider<BillingService> repositoryProvider,
-            Provider<Settings> analyticsProvider) {
+            Provider<Settings> settingsProvider) {
 
         this.configPresenterFactory = configPresenterFactory;
         this.navigatorProvider = navigatorProvider;
         this.repositoryProvider = repositoryProvider;
-        this.analyticsProvider = analyticsProvider;
+        this.settingsProvider = settingsProvider;
     }
 
     public TableRulesPresenter get() {
         // Builds a new presenter per get unless wrapped in a caching provider.
-        return provideInstance(configPresenterFactory, navigatorProvider, repositoryProvider, analyticsProvider);
+        return provideInstance(configPresenterFactory, navigatorProvider, repositoryProvider, settingsProvider);
     }
 
-    public static app.blackjack.trainer.ui.config.tablerules.TableRulesPresenter provideInstance(
+    public static TableRulesPresenter provideInstance(
             ConfigPresenterFactory module, Provider<ScreenNavigator> navigatorProvider,
-            Provider<BillingService> repositoryProvider, Provider<Settings> analyticsProvider) {
+            Provider<BillingService> repositoryProvider, Provider<Settings> settingsProvider) {
         // Dependencies are fetched from providers at call time, not captured at creation.
         return proxyProvideTableRulesPresenter(module, navigatorProvider.get(), repositoryProvider.get(),
-                analyticsProvider.get());
+                settingsProvider.get());
     }
 
-    public static ConfigPresenterFactory2 create(ConfigPresenterFactory module,
+    public static TableRulesPresenterFactory create(ConfigPresenterFactory module,
                                                  Provider<ScreenNavigator> navigatorProvider, Provider<BillingService> repositoryProvider,
-                                                 Provider<Settings> analyticsProvider) {
-        return new ConfigPresenterFactory2(module, navigatorProvider,
-                repositoryProvider, analyticsProvider);
+                                                 Provider<Settings> settingsProvider) {
+        return new TableRulesPresenterFactory(module, navigatorProvider,
+                repositoryProvider, settingsProvider);
     }
 
     public static TableRulesPresenter proxyProvideTableRulesPresenter(
-            ConfigPresenterFactory instance, ScreenNavigator navigator, BillingService repository, Settings analytics) {
-        // Null from newConfigPresenter is rejected here with a NullPointerException.
+            ConfigPresenterFactory instance, ScreenNavigator navigator, BillingService repository, Settings settings) {
+        // Null from newTableRulesPresenter is rejected here with a NullPointerException.
         return Preconditions.checkNotNull(
-            instance.newConfigPresenter(navigator, repository, analytics),
+            instance.newTableRulesPresenter(navigator, repository, settings),
             "Cannot return null from a non-@Nullable @Provides method");
     }
 

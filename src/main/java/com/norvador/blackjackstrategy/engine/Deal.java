@@ -64,7 +64,6 @@ public class Deal {
             deal = new Deal(strategyChart, handTypeSettings);
         }
 
-        String message = "Dealing: "+deal.getPlayerCard1()+" ("+deal.getPlayerCard1().getValue()+"), "+deal.getPlayerCard2()+" ("+deal.getPlayerCard2().getValue()+")";
         return deal;
     }
 

@@ -3,6 +3,7 @@ package app.view.config;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.norvador.blackjackstrategy.view.StartTest.drawableName;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -11,7 +12,6 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.ImageSwitcher;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -76,10 +76,6 @@ public class DeckFragmentTest {
         return row;
     }
 
-    private static String drawableName(ImageView view) {
-        return view.getResources().getResourceEntryName(shadowOf(view.getDrawable()).getCreatedFromResId());
-    }
-
     @Test
     public void aRecycledRowShowsOnlyTheDeckBoundToIt() {
         CommonActivity activity = openDeckShop().get();
@@ -127,8 +123,7 @@ public class DeckFragmentTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ImageSwitcher card = home.findViewById(R.id.player_card_1);
-        int drawable = shadowOf(((ImageView) card.getCurrentView()).getDrawable()).getCreatedFromResId();
-        assertTrue(home.getResources().getResourceEntryName(drawable).startsWith("oo_"));
+        assertTrue(drawableName(card).startsWith("oo_"));
     }
 
     @Test

@@ -103,11 +103,11 @@ public class StartTest {
         return String.format("c_%d_%d", card.getCard(), card.getSuit());
     }
 
-    private static String drawableName(ImageView view) {
+    public static String drawableName(ImageView view) {
         return view.getResources().getResourceEntryName(shadowOf(view.getDrawable()).getCreatedFromResId());
     }
 
-    private static String drawableName(ImageSwitcher view) {
+    public static String drawableName(ImageSwitcher view) {
         return drawableName((ImageView) view.getCurrentView());
     }
 }
